@@ -1,0 +1,37 @@
+package com.jaltafen.rospark
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+import org.json.JSONObject
+
+/**
+ * Runs on OkHttp's callback thread. Network failures are ignored, so the alert stays visible.
+ */
+class AddActivityLoggedCallback(private val owner: BaseLanguageActivity): Callback {
+    override fun onResponse(call: Call, response: Response) {
+        val responseStatus = response.code
+
+        // Any other status throws with the body text on the callback thread; hideAlert and sync
+        // run only after a 200 with a JSON body.
+        if (responseStatus == 200) {
+            val responseStr: String? = response.body?.string()
+
+            // Parsed only to make sure the body is valid JSON
+            JSONObject(responseStr)
+
+            owner.hideAlert()
+
+            println("ADDED STEPS SUCCESFULLY")
+
+            owner.childviewCallback("sync", "")
+        } else {
+            throw Exception(response.body?.string())
+        }
+    }
+    override fun onFailure(call: Call, e: IOException) {
+    }
+}

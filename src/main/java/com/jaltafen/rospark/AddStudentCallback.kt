@@ -1,0 +1,36 @@
+package com.jaltafen.rospark
+
+import android.widget.TextView
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import org.json.JSONObject
+
+class AddStudentCallback(private val school: ManageSchool) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        println(e.message.toString())
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        // A status other than 200 throws, carrying the response body as the message.
+        if (response.code() != 200) {
+            throw Exception(response.body()?.string())
+        }
+        val myResponse = response.body()?.string()
+        val obj3 = JSONObject(myResponse)
+        // Success requires a boolean true under "success"; a missing key, another type or false
+        // counts as failure.
+        val success = obj3.has("success") && obj3["success"] is Boolean && obj3["success"] as Boolean
+        if (success) {
+            school.hideAlert()
+            // Both outcomes return focus to the add-student button once the alert closes.
+            school.displayAlert(school.getString(R.string.mobile_manage_school_activities_add_student_success), { school.findViewById<TextView>(R.id.btn_add_student).requestFocus() })
+            // The list is reloaded only on success, with the current sort field and direction.
+            school.loadStudentsCard(school.sort_by_field, school.sort_by_direction)
+        } else {
+            school.hideAlert()
+            school.displayAlert(school.getString(R.string.mobile_manage_school_activities_add_student_failure), { school.findViewById<TextView>(R.id.btn_add_student).requestFocus() })
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltafen.rospark
+
+private class LoadDonorsOnResponseThirdAction(
+    private val activity: BaseLanguageActivity,
+    private val firstName: String,
+    private val lastName: String,
+    private val zip: String
+) : () -> Unit {
+    override fun invoke() {
+        // The alert is reopened with the same search terms from the third response path.
+        activity.displayAlert("findDonor", arrayOf(firstName, lastName, zip))
+    }
+}

@@ -1,0 +1,39 @@
+package com.jaltafen.rospark
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+import org.json.JSONObject
+
+/**
+ * Runs on OkHttp's callback thread. Network failures are ignored, so the alert stays visible.
+ */
+class UpdateActivityCallback(private val owner: BaseLanguageActivity): Callback {
+    override fun onResponse(call: Call, response: Response) {
+        val responseStatus = response.code
+
+        if (responseStatus == 200) {
+            val responseStr: String? = response.body?.string()
+
+            // Parsed only to make sure the body is valid JSON
+            JSONObject(responseStr)
+
+
+            owner.hideAlert()
+
+            // The sync is posted to the UI thread. hideAlert runs first, directly on the callback
+            // thread.
+            val runnable = Runnable {
+                owner.childviewCallback("sync", "")
+            }
+            owner.runOnUiThread(runnable)
+        } else {
+            throw Exception(response.body?.string())
+        }
+    }
+    override fun onFailure(call: Call, e: IOException) {
+    }
+}

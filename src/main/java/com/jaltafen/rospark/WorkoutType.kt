@@ -1,0 +1,3 @@
+package com.jaltafen.rospark
+
+class WorkoutType(val name: String, val internal_name: String, val image_url: String, val allow_distance: Boolean)

@@ -1,0 +1,3 @@
+package com.jaltafen.rospark
+
+class badgeItem(val badge_id: String, val badge_name: String)

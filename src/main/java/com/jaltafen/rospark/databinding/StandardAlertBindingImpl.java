@@ -1,0 +1,134 @@
+package com.jaltafen.rospark.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltafen.rospark.R;
+
+/**
+ * Only the close button gets bound values. The background layout and the message text are reached
+ * by id only.
+ */
+public class StandardAlertBindingImpl extends StandardAlertBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+      sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+          sViewsWithIds.put(R.id.alert_background_layout, 2);
+          sViewsWithIds.put(R.id.standard_alert_message, 3);
+    }
+
+      // views
+      @NonNull
+      private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public StandardAlertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // Four slots: 0 is the root, 1 is the tagged close button, and 2 and 3 come from the id table.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private StandardAlertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+          , (android.widget.LinearLayout) bindings[2]
+          , (android.widget.Button) bindings[1]
+          , (android.widget.TextView) bindings[3]
+        );
+      this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Clears the binding tag after mapping so the view is not matched twice.
+        this.standardAlertCloseButton.setTag(null);
+
+        setRootTag(root);
+    // Forces a first full pass so the close button is colored even before a ColorList arrives.
+    invalidateAll();
+  }
+
+        @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Bit 0x2 means a full refresh. Assigning it drops any pending 0x1, which the full pass
+      // already covers.
+      mDirtyFlags = 0x2L;
+      }
+  requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+  synchronized(this) {
+        return mDirtyFlags != 0;
+        }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+        if (1 == variableId) {
+          setColorList((com.jaltafen.rospark.ColorList) variable);
+        }
+        else {
+          variableSet = false;
+          }
+          return variableSet;
+    }
+
+        public void setColorList(@Nullable com.jaltafen.rospark.ColorList ColorList) {
+          this.mColorList = ColorList;
+          synchronized(this) {
+            // Bit 0x1 marks a ColorList change, set under the lock shared with executeBindings.
+            mDirtyFlags |= 0x1L;
+          }
+        notifyPropertyChanged(1);
+    super.requestRebind();
+    }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+        synchronized(this) {
+          // Snapshot and clear under the lock. Changes that arrive during the pass leave new bits
+          // for the next pass.
+          dirtyFlags = mDirtyFlags;
+                mDirtyFlags = 0;
+        }
+          com.jaltafen.rospark.ColorList colorList = mColorList;
+              java.lang.String colorListButtonTextColor = null;
+              java.lang.String colorListButtonColor = null;
+
+          if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null colorList sends null text and tint colors to the setters.
+                if (colorList != null) {
+                      // read colorList.buttonTextColor
+                      colorListButtonTextColor = colorList.getButtonTextColor();
+                      // read colorList.buttonColor
+                      colorListButtonColor = colorList.getButtonColor();
+                    }
+              }
+          if ((dirtyFlags & 0x3L) != 0) {
+
+                      com.jaltafen.rospark.BaseLanguageActivityKt.setTextColorValue(this.standardAlertCloseButton, colorListButtonTextColor);
+                      com.jaltafen.rospark.BaseLanguageActivityKt.setBackgroundTintColorValue(this.standardAlertCloseButton, colorListButtonColor);
+                    }
+        }
+
+          // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,54 @@
+package com.lanlazo.misnap.workflow.util
+
+import com.lanlazo.misnap.controller.MiSnapController
+import com.lanlazo.misnap.workflow.MiSnapFinalResult
+
+/**
+ * Convert a [MiSnapController.FrameResult] to a [MiSnapFinalResult]
+ */
+internal fun MiSnapController.FrameResult.fromFrameResult(jpegImage: ByteArray? = null): MiSnapFinalResult {
+  // The analysis results hold no encoded image, so the caller passes jpegImage. It defaults to
+  // null.
+  return when (this) {
+    is MiSnapController.FrameResult.BarcodeAnalysis -> {
+      MiSnapFinalResult.BarcodeSession(
+        frame = frame,
+        jpegImage = jpegImage,
+        barcode = barcode,
+        warnings = warnings,
+        misnapMibiData = misnapMibiData,
+        licenseExpired = licenseExpired,
+        rts = rts,
+      )
+    }
+
+    is MiSnapController.FrameResult.DocumentAnalysis -> {
+      // Only document analysis carries extraction and classification; they are renamed to
+      // extractionResult and classificationResult here.
+      MiSnapFinalResult.DocumentSession(
+        frame = frame,
+        jpegImage = jpegImage,
+        extractionResult = extraction,
+        classificationResult = classification,
+        barcode = barcode,
+        warnings = warnings,
+        misnapMibiData = misnapMibiData,
+        licenseExpired = licenseExpired,
+        rts = rts,
+      )
+    }
+
+    is MiSnapController.FrameResult.FaceAnalysis -> {
+      // Face sessions have no barcode field. The when is exhaustive, so a new frame result type
+      // must be added here.
+      MiSnapFinalResult.FaceSession(
+        frame = frame,
+        jpegImage = jpegImage,
+        warnings = warnings,
+        misnapMibiData = misnapMibiData,
+        licenseExpired = licenseExpired,
+        rts = rts,
+      )
+    }
+  }
+}
