@@ -69,10 +69,10 @@ class ActivityButtonCallback(private var workoutTypes: Ref.ObjectRef<Array<Worko
             }
 
             // Sorted once after all entries are added, so the modal always receives the list in
-            // WorkoutTypeComparator order.
+            // WorkoutTypeNameComparator order.
             this.workoutTypes.element =
                 this.workoutTypes.element.sortedWith(
-                    WorkoutTypeComparator()
+                    WorkoutTypeNameComparator()
                 ).toTypedArray()
 
             this.challenges.runOnUiThread {

@@ -14,10 +14,10 @@ class AddStudentCallback(private val school: ManageSchool) : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         // A status other than 200 throws, carrying the response body as the message.
-        if (response.code() != 200) {
-            throw Exception(response.body()?.string())
+        if (response.code != 200) {
+            throw Exception(response.body?.string())
         }
-        val myResponse = response.body()?.string()
+        val myResponse = response.body?.string()
         val obj3 = JSONObject(myResponse)
         // Success requires a boolean true under "success"; a missing key, another type or false
         // counts as failure.

@@ -19,9 +19,9 @@ class ConnectionStatusCallback(val sp_connected: Ref.BooleanRef, val challenges:
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseCode = response?.code()
+        val responseCode = response?.code
         if (responseCode == 200) {
-            val responseString = response.body()?.string()!!
+            val responseString = response.body?.string()!!
             val responseJSON = JSONObject(responseString)
 
             var connected_time = ""

@@ -18,11 +18,11 @@ class DonationResponseCallback(private val school: ManageSchool, private val but
 
     override fun onResponse(call: Call, response: Response) {
         // Any status other than 200 shows the error alert and stops before the body is read.
-        if (response.code() != 200) {
+        if (response.code != 200) {
             school.displayAlert(school.getString(R.string.mobile_manage_school_students_add_donation_modal_error))
             return
         }
-        val myResponse = response.body()?.string()
+        val myResponse = response.body?.string()
         val obj3 = JSONObject(myResponse)
         // Success requires a boolean true under "success"; a missing key, another type or false
         // counts as failure.

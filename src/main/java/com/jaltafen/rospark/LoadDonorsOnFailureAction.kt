@@ -1,6 +1,6 @@
 package com.jaltafen.rospark
 
-private class LoadDonorsOnFailureAction(
+class LoadDonorsOnFailureAction(
     private val activity: BaseLanguageActivity,
     private val firstName: String,
     private val lastName: String,

@@ -1,6 +1,6 @@
 package com.jaltafen.rospark
 
-private class LoadDonorsOnResponseThirdAction(
+class LoadDonorsOnResponseThirdAction(
     private val activity: BaseLanguageActivity,
     private val firstName: String,
     private val lastName: String,

@@ -10,7 +10,7 @@ import android.widget.TextView
     Loops through the current set of leaderboard entries for a challenge
     and adds them to the leaderboards table on the card.
 */
-class OverviewAddChallengeRows1(private val l_array: Array<Overview.challengeParticipant>, private val overview: Overview, private val l_table: TableLayout): ()->Unit {
+class OverviewAddChallengeRows1(private val l_array: Array<challengeParticipant>, private val overview: Overview, private val l_table: TableLayout): ()->Unit {
     override fun invoke() {
         // An empty array adds no rows.
         for (p in 0..(l_array.size - 1)) {

@@ -33,11 +33,11 @@ import org.json.JSONObject
 class OverviewLoadImpactBadgesCard1(private val overview: Overview): Callback {
     override fun onResponse(call: Call, response: Response) {
         // Any status other than 200 throws with the body text, so nothing on the card is touched.
-        val responseStr : String? = if (response.code() != 200) {
-            throw Exception(response.body()?.string())
+        val responseStr : String? = if (response.code != 200) {
+            throw Exception(response.body?.string())
         }
         else {
-            var resp = response.body()?.string()
+            var resp = response.body?.string()
             resp
         }
 

@@ -3,7 +3,7 @@ package com.jaltafen.rospark
 /**
  * No-op callback for when Restring strings are updated.
  */
-private object StringsUpdatedAction : () -> Unit {
+object StringsUpdatedAction : () -> Unit {
     override fun invoke() {
     }
 }

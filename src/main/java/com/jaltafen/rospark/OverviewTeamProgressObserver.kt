@@ -3,7 +3,7 @@ package com.jaltafen.rospark
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class TeamProgressObserver(value: Int, overview: Overview) : ObservableProperty<Int>(value) {
+class OverviewTeamProgressObserver(value: Int, overview: Overview) : ObservableProperty<Int>(value) {
 
     private var overview = overview
 
