@@ -1,0 +1,6 @@
+// Stand-in for the editor SDK's product type of a licence.
+package ly.img.android;
+
+enum i {
+  PESDK, VESDK
+}

@@ -1,0 +1,16 @@
+// Stand-in for the editor SDK's generated module initialiser InitBackendOverlay: logs its loading and its init call.
+package ly.img.internal.sdk_init;
+
+import android.util.Log;
+
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
+
+public class InitBackendOverlay {
+  static {
+    Log.v("IMGLY", "InitBackendOverlay loaded");
+  }
+
+  public static void init(SettingsHolderInterface settings) {
+    Log.v("IMGLY", "InitBackendOverlay init");
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the editor SDK's generated module initialiser InitUiAdjustments: logs its loading and its init call.
+package ly.img.internal.sdk_init;
+
+import android.util.Log;
+
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
+
+public class InitUiAdjustments {
+  static {
+    Log.v("IMGLY", "InitUiAdjustments loaded");
+  }
+
+  public static void init(SettingsHolderInterface settings) {
+    Log.v("IMGLY", "InitUiAdjustments init");
+  }
+}
