@@ -24,6 +24,7 @@ for aar in target/aars/*.aar; do
   fi
 done
 rm -f target/classes/module-info.class
+packages+=(com.lanlazo.misnap.workflow)  # misnap's workflow R, made from the same res/
 aapt2 compile --dir src/main/res -o "$out/app.zip"
 app_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -n 1)
 python3 - "$app_package" > "$out/stable-ids.txt" <<'PY'

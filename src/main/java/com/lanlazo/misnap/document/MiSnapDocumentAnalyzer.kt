@@ -130,6 +130,7 @@ class MiSnapDocumentAnalyzer {
             DocumentAnalyzerNativeWrapper()
     )
 
+    @OptIn(InternalMiSnapApi::class)
     @JvmOverloads
     fun analyze(frame: Frame, bounds: IntArray? = null): Result {
         // The license check comes before the library check. When load() throws, libraryLoaded also
@@ -212,19 +213,19 @@ class MiSnapDocumentAnalyzer {
         }
 
         // Process the raw IQA values from CoreFlow and apply our settings
-        val processedIqas = processor.analyze(result, DocumentFrameInfo(isDocAlignedWithFrame, frame.imageSize))
+        val processedIqas = processor.evaluate(result, FrameMetadata(isDocAlignedWithFrame, frame.imageSize))
 
         // Return the processed values
         return Result.Processed(
                 IqaResultConverter.convert(result),
-                processedIqas.successfulChecks,
-                processedIqas.unsuccessfulChecks,
-                processedIqas.cameraPreviewCorners,
-                processedIqas.docGlareCorners,
+                processedIqas.allPassedDocumentChecks,
+                processedIqas.allSkippedDocumentChecks,
+                processedIqas.documentCornerDetectionCorners,
+                processedIqas.glareCorners,
                 DocumentExtraction(
-                        processedIqas.ocrSdkErrorCode,
+                        processedIqas.mrz,
                         if (documentExtractionEnabled) result.documentOcr.toDocumentData() else null,
-                        processedIqas.isDocumentExtractionSettingsSatisfied
+                        processedIqas.dataCorners
                 ),
                 licenseExpired
         )

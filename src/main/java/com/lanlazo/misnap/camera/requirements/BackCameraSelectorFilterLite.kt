@@ -114,14 +114,12 @@ internal class BackCameraSelectorFilterLite : CameraSelectorFilter {
             return null
         }
 
-        val afCapabilities = CameraInfoHelper.getCapabilities(cameraInfoWrapper.getAfModes())
+        val afCapabilities = CameraInfoHelper.getFocusModeSupport(cameraInfoWrapper.getAfModes())
         // Any one of the three focus modes counts as autofocus support.
         val isAutoFocusSupported =
             afCapabilities.supportsFocusMode(FocusMode.AUTO_FOCUS) ||
                     afCapabilities.supportsFocusMode(FocusMode.CONTINUOUS_PICTURE_FOCUS) ||
                     afCapabilities.supportsFocusMode(FocusMode.CONTINUOUS_VIDEO_FOCUS)
-
-        val isOisSupported = cameraInfoWrapper.getIsOisSupported()
 
         var optimalPreviewSize = CameraInfoHelper.findFirstSupportedSize(
             cameraInfoWrapper.getPreviewSupportedResolutions(),
@@ -190,11 +188,11 @@ internal class BackCameraSelectorFilterLite : CameraSelectorFilter {
         return MiSnapCameraInfo(
             hasExactPreviewResolution && hasExactImageCaptureResolution && hasExactImageAnalysisResolution,
             isAutoFocusSupported,
-            isOisSupported,
+            CameraInfoHelper.isFlashAvailable(cameraInfo),
             optimalPreviewSize!!,
-            optimalImageCaptureSize!!,
             optimalImageAnalysisSize!!,
-            cameraInfoWrapper.getDeviceIdentifier().toString(),
+            optimalImageCaptureSize!!,
+            CameraInfoHelper.getSupportedHardwareLevel(cameraInfo).name,
             CameraInfoHelper.getLensFacingName(cameraInfoWrapper.getLensFacing())
         )
     }

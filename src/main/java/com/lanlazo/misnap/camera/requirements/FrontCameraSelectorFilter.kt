@@ -119,13 +119,12 @@ internal class FrontCameraSelectorFilter : CameraSelectorFilter {
         }
 
         // Check for Auto-Focus Support
-        val afCapabilities = CameraInfoHelper.getCapabilities(cameraInfoWrapper.getAfModes())
+        val afCapabilities = CameraInfoHelper.getFocusModeSupport(cameraInfoWrapper.getAfModes())
         // Any of these three modes counts as autofocus.
         val isAutoFocusSupported = afCapabilities.supportsFocusMode(FocusMode.AUTO_FOCUS) ||
                 afCapabilities.supportsFocusMode(FocusMode.CONTINUOUS_PICTURE_FOCUS) ||
                 afCapabilities.supportsFocusMode(FocusMode.CONTINUOUS_VIDEO_FOCUS)
 
-        val isOisSupported = cameraInfoWrapper.getIsOisSupported()
         val optimalPreviewSize =
             CameraInfoHelper.findFirstSupportedSize(
                 cameraInfoWrapper.getPreviewSupportedResolutions(),
@@ -187,11 +186,11 @@ internal class FrontCameraSelectorFilter : CameraSelectorFilter {
         return MiSnapCameraInfo(
             isOptimalPreviewSize && isOptimalImageCaptureSize,
             isAutoFocusSupported,
-            isOisSupported,
+            CameraInfoHelper.isFlashAvailable(cameraInfo),
             bestPreviewSize!!,
-            bestImageCaptureSize!!,
             optimalImageAnalysisSize!!,
-            cameraInfoWrapper.getDeviceIdentifier().toString(),
+            bestImageCaptureSize!!,
+            CameraInfoHelper.getSupportedHardwareLevel(cameraInfo).name,
             CameraInfoHelper.getLensFacingName(cameraInfoWrapper.getLensFacing())
         )
     }

@@ -87,7 +87,7 @@ internal object CameraUtil {
     ) {
         // The observer is registered before the camera is opened so the first event cannot be
         // missed; observeOnce delivers only that first event.
-        frameProducer.frameProducerEvents.observeOnce(lifecycleOwner) { event ->
+        observeOnce(frameProducer.frameProducerEvents, lifecycleOwner) { event ->
             handleFrameProducerEvent(cameraSupportResultListener, frameProducer, event)
         }
 

@@ -34,13 +34,13 @@ class DocumentBarcodeController internal constructor(
             MiSnapBarcodeDetector(license)
     )
 
-    override suspend fun processFrame(frame: Frame): DocumentControllerResultHolder {
+    override suspend fun process(frame: Frame): DocumentControllerResultHolder {
         val documentControllerResult = coroutineScope {
             documentController.processFrame(frame)
         }
         coroutineScope {
             // Once a barcode result reports no required action, detection and barcode processing
-            // stop for later frames until the held result changes; reset does not clear it.
+            // stop for later frames until the held result changes; release does not clear it.
             if (barcodeResult?.action == UserAction.NONE) {
                 return@coroutineScope
             }
@@ -83,7 +83,7 @@ class DocumentBarcodeController internal constructor(
         )
     }
 
-    override fun reset() {
+    override fun release() {
         documentController.reset()
         barcodeController.reset()
     }

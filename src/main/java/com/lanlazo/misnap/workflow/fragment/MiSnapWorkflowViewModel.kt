@@ -36,8 +36,8 @@ class MiSnapWorkflowViewModel : ViewModel() {
     val settings: LiveData<MiSnapSettings>
         get() = _settings
 
-    private val _results = MutableLiveData<MiSnapFinalResult>()
-    val results: LiveData<MiSnapFinalResult>
+    private val _results = MutableLiveData<MiSnapFinalResult?>()
+    val results: LiveData<MiSnapFinalResult?>
         get() = _results
 
     /**

@@ -6,13 +6,11 @@ import com.lanlazo.misnap.workflow.MiSnapFinalResult
 /**
  * Convert a [MiSnapController.FrameResult] to a [MiSnapFinalResult]
  */
-internal fun MiSnapController.FrameResult.fromFrameResult(jpegImage: ByteArray? = null): MiSnapFinalResult {
-  // The analysis results hold no encoded image, so the caller passes jpegImage. It defaults to
-  // null.
+internal fun MiSnapController.FrameResult.fromFrameResult(jpegImage: ByteArray): MiSnapFinalResult {
+  // The analysis results hold no encoded image, so the caller passes jpegImage.
   return when (this) {
     is MiSnapController.FrameResult.BarcodeAnalysis -> {
       MiSnapFinalResult.BarcodeSession(
-        frame = frame,
         jpegImage = jpegImage,
         barcode = barcode,
         warnings = warnings,
@@ -23,13 +21,11 @@ internal fun MiSnapController.FrameResult.fromFrameResult(jpegImage: ByteArray? 
     }
 
     is MiSnapController.FrameResult.DocumentAnalysis -> {
-      // Only document analysis carries extraction and classification; they are renamed to
-      // extractionResult and classificationResult here.
+      // Only document analysis carries extraction and classification.
       MiSnapFinalResult.DocumentSession(
-        frame = frame,
         jpegImage = jpegImage,
-        extractionResult = extraction,
-        classificationResult = classification,
+        extraction = extraction,
+        classification = classification,
         barcode = barcode,
         warnings = warnings,
         misnapMibiData = misnapMibiData,
@@ -42,7 +38,6 @@ internal fun MiSnapController.FrameResult.fromFrameResult(jpegImage: ByteArray? 
       // Face sessions have no barcode field. The when is exhaustive, so a new frame result type
       // must be added here.
       MiSnapFinalResult.FaceSession(
-        frame = frame,
         jpegImage = jpegImage,
         warnings = warnings,
         misnapMibiData = misnapMibiData,
