@@ -105,7 +105,7 @@ class EventListCallback(
                                 val webView = activity.findViewById<WebView>(R.id.register_now_webview)
                                 webView.visibility = View.VISIBLE
                                 webView.settings.javaScriptEnabled = true
-                                webView.webViewClient = RegisterNowEventWebViewClient(webView, activity, type)
+                                webView.webViewClient = RegistrationWebViewClient(webView, activity, type)
                                 webView.loadUrl(url)
                             }
                         }

@@ -1,0 +1,66 @@
+package com.jaltafen.rospark
+
+import android.os.Looper
+import android.view.View
+import backend.Backend
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Waits until the app's requests are answered, then runs what their callbacks posted to the UI thread. */
+fun settle() {
+    val dispatcher = BaseLanguageActivity.client.dispatcher
+    while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) Thread.sleep(10)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val backend = Backend()
+
+    @Before
+    fun startBackend() {
+        backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.shutdown()
+    }
+
+    private fun launch(): Overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+
+    @Test
+    fun menuOpensMeetTheChallenge() {
+        val overview = launch()
+        overview.baseBinding.menuHamburgerIcon.performClick()
+        overview.baseBinding.menuOptionAboutEvent.performClick()
+
+        val intent = shadowOf(overview).nextStartedActivity
+        assertEquals(MeetChallenge::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(MeetChallenge::class.java, intent).setup().get()
+        assertEquals(page.getString(R.string.mobile_main_menu_meet_challenge), page.title)
+    }
+
+    @Test
+    fun mobileConfigsTurnTheChallengesOptionOnAndOff() {
+        assertEquals(View.VISIBLE, launch().baseBinding.menuOptionChallenges.visibility)
+
+        backend.data("start").put("challenges", JSONArray())
+        assertEquals(View.GONE, launch().baseBinding.menuOptionChallenges.visibility)
+    }
+
+    @Test
+    fun failedRequestOpensError() {
+        backend.shutdown()
+        val intent = shadowOf(launch()).nextStartedActivity
+        assertEquals(Error::class.java.name, intent.component!!.className)
+        Robolectric.buildActivity(Error::class.java, intent).setup()
+    }
+}

@@ -1,0 +1,79 @@
+// Backend stand-in for the app's own server, which can't be had here: one MockWebServer that answers
+// the requests the restored screens make. Its state is in memory, seeded from backend.json beside this
+// file; every answer is computed from that state, and a POST changes what later requests return.
+//
+// Adding a screen's routes, so that no two branches edit the same lines:
+//  1. Write stubs/backend/<Screen>Routes.kt (see StartRoutes.kt):
+//         object <Screen>Routes : Routes {
+//             override fun register(backend: Backend) {
+//                 backend.route("GET", "/path") { request -> backend.json(backend.data("<key>")) }
+//             }
+//         }
+//  2. Put `<Screen>Routes,` on your screen's comment line in ROUTE_SETS below.
+//  3. Seed your data in backend.json by replacing the `{}` of your screen's key; read and change it
+//     with backend.data("<key>") (answers run one at a time, so no locking is needed).
+// The app builds each request as base_server_url + path (BaseLanguageActivity.serverRequest);
+// start() takes a free port and sets the base_server_url system property to it.
+package backend
+
+import java.io.File
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+
+interface Routes {
+    fun register(backend: Backend)
+}
+
+val ROUTE_SETS: List<Routes> = listOf(
+    StartRoutes,
+
+    // Challenges
+
+    // Track Activity
+
+    // Overview cards
+
+    // Manage School
+
+    // Register Now and Find Donor
+)
+
+class Backend(dataFile: File = File("stubs/backend/backend.json")) {
+    val state = JSONObject(dataFile.readText())
+    private val routes = HashMap<String, (RecordedRequest) -> MockResponse>()
+    private val server = MockWebServer()
+
+    init {
+        ROUTE_SETS.forEach { it.register(this) }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(state) {
+                val answer = routes["${request.method} ${request.requestUrl!!.encodedPath}"]
+                answer?.invoke(request) ?: MockResponse().setResponseCode(404)
+            }
+        }
+    }
+
+    fun data(key: String): JSONObject = state.getJSONObject(key)
+
+    fun route(method: String, path: String, answer: (RecordedRequest) -> MockResponse) {
+        routes["$method $path"] = answer
+    }
+
+    fun json(body: Any, code: Int = 200): MockResponse =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString())
+
+    /** Starts on a free port and points the app at it; returns the base URL. */
+    fun start(): String {
+        server.start()
+        val url = server.url("/").toString()
+        System.setProperty("base_server_url", url)
+        return url
+    }
+
+    fun shutdown() {
+        server.shutdown()
+    }
+}
