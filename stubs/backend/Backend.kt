@@ -33,6 +33,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     // Challenges
 
     // Track Activity
+    TrackRoutes,
 
     // Overview cards
 

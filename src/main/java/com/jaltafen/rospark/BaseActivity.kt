@@ -36,7 +36,7 @@ open class BaseActivity : BaseLanguageActivity() {
 
         // Challenges: menuOption(baseBinding.menuOptionChallenges, "challenges", Challenges::class.java)
 
-        // Track Activity: menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
+        menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
 
         // Manage School: menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
 

@@ -1,0 +1,156 @@
+package com.jaltafen.rospark
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.com.kotlinapp.OnSwipeTouchListener
+import backend.Backend
+import java.time.LocalDate
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TrackActivityTest {
+    private val backend = Backend()
+    private val user = backend.data("challenges")
+    private val today = LocalDate.now().toString()
+
+    @Before
+    fun startBackend() {
+        backend.start()
+        user.put("activities", JSONArray()
+            .put(JSONObject().put("id", 1).put("date", today).put("type", "steps").put("steps", 5000))
+            .put(JSONObject().put("id", 2).put("date", today).put("type", "workout").put("workout_type", "Running").put("minutes", 30)))
+        user.put("connection", JSONObject())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.shutdown()
+    }
+
+    private fun launch(): TrackActivity = Robolectric.buildActivity(TrackActivity::class.java).setup().get().also { settle() }
+
+    private fun swipe(view: View, left: Boolean) {
+        val listener = shadowOf(view).onTouchListener as OnSwipeTouchListener
+        if (left) listener.onSwipeLeft() else listener.onSwipeRight()
+    }
+
+    private fun shown(slides: FrameLayout) = (0 until slides.childCount).filter { slides.getChildAt(it).visibility == View.VISIBLE }
+
+    private fun alertMessage(track: TrackActivity) = track.findViewById<TextView>(R.id.standard_alert_message).text.toString()
+
+    private fun errors() = backend.data("trackActivity").getJSONArray("errors").toString()
+
+    @Test
+    fun weekDayPointsAndTypeSlidesReloadAfterASync() {
+        user.put("connection", JSONObject().put("activity_platform", "GARMIN").put("connected_time", today))
+        val track = launch()
+        val weeks = track.findViewById<FrameLayout>(R.id.activity_weeks_slide_container)
+        assertEquals(listOf(3), shown(weeks))
+        assertEquals(track.getString(R.string.mobile_track_activity_activity_card_this_week), track.findViewById<TextView>(R.id.weekly_table_header).text)
+        swipe(weeks, left = true)
+        assertEquals(3, track.currentWeekSlideIndex)
+        swipe(weeks, left = false)
+        assertEquals(listOf(2), shown(weeks))
+        swipe(weeks, left = true)
+        assertEquals(3, track.currentWeekSlideIndex)
+
+        // Today's row: 5000 steps and 30 workout minutes make 80 points; opened, it shows one slide per activity.
+        val row = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
+        val summary = row.getChildAt(0) as LinearLayout
+        assertEquals("80", (summary.getChildAt(3) as TextView).text)
+        summary.performClick()
+        settle()
+        val expanded = row.getChildAt(1) as LinearLayout
+        val slides = expanded.getChildAt(1) as FrameLayout
+        assertEquals(listOf(0), shown(slides))
+        swipe(expanded, left = true)
+        swipe(expanded, left = true)
+        assertEquals(listOf(1), shown(slides))
+        assertEquals("Running", ((slides.getChildAt(1) as LinearLayout).getChildAt(0) as TextView).text)
+
+        swipe(track.findViewById(R.id.earn_points_help_messages_layout), left = true)
+        assertEquals(1, track.currentPointsSlideIndex)
+        val types = track.findViewById<FrameLayout>(R.id.track_activity_types_slide_container)
+        swipe(types, left = false)
+        swipe(types, left = true)
+        assertEquals(listOf(1), shown(types))
+        assertEquals("Running", (types.getChildAt(1) as TextView).text.lines()[0])
+
+        // The resync reloads the weeks with what the server has now.
+        user.getJSONArray("activities").put(JSONObject().put("id", 3).put("date", today).put("type", "steps").put("steps", 2000))
+        track.findViewById<View>(R.id.btn_resync).performClick()
+        settle()
+        settle()
+        val reloaded = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
+        assertEquals("100", ((reloaded.getChildAt(0) as LinearLayout).getChildAt(3) as TextView).text)
+    }
+
+    @Test
+    fun goalsFollowTheFourComparators() {
+        val track = launch()
+        track.findViewById<View>(R.id.activity_points_view_all).performClick()
+        val names = {
+            val table = track.findViewById<LinearLayout>(R.id.activity_points_modal_table)
+            (1 until table.childCount).map { ((table.getChildAt(it) as LinearLayout).getChildAt(0) as TextView).text.toString() }
+        }
+        val header = { column: Int -> (track.findViewById<LinearLayout>(R.id.activity_points_modal_table).getChildAt(0) as LinearLayout).getChildAt(column) }
+        assertEquals(listOf("Walking", "Cycling", "Running", "Yoga"), names())
+        header(2).performClick()
+        assertEquals(listOf("Yoga", "Running", "Cycling", "Walking"), names())
+        header(0).performClick()
+        assertEquals(listOf("Cycling", "Running", "Walking", "Yoga"), names())
+        header(0).performClick()
+        assertEquals(listOf("Yoga", "Walking", "Running", "Cycling"), names())
+    }
+
+    @Test
+    fun garminSignInConnectsAndHealthConnectReportsItsAbsence() {
+        val track = launch()
+        track.findViewById<View>(R.id.connect_garmin_button).performClick()
+        val webView = track.findViewById<WebView>(R.id.garmin_login_webview)
+        val page = shadowOf(webView).lastLoadedUrl
+
+        // The sign-in page's Allow link, followed as the web view would, ends at garminauth://true.
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        val allow = Regex("href=\"([^\"]+)\"").find(http.newCall(Request.Builder().url(page).build()).execute().body!!.string())!!.groupValues[1]
+        val redirect = http.newCall(Request.Builder().url(page.replace("/garmin/login", allow)).build()).execute().header("Location")!!
+        webView.webViewClient.doUpdateVisitedHistory(webView, redirect, false)
+        settle()
+        assertEquals(View.GONE, webView.visibility)
+        assertEquals(View.VISIBLE, track.findViewById<View>(R.id.garmin_button_connected).visibility)
+        assertEquals(View.VISIBLE, (track.findViewById<View>(R.id.connected_icons_row).parent as View).visibility)
+        assertEquals("GARMIN", track.activity_platform)
+
+        // Robolectric has no Health Connect: the check ends in the report and the alert.
+        track.findViewById<View>(R.id.connect_android_health_button).performClick()
+        settle()
+        assertTrue(errors(), errors().contains("UnsupportedOperationException"))
+        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
+    }
+
+    @Test
+    fun refusedHealthConnectSyncIsReportedAndShown() {
+        val track = launch()
+        track.sendAndroidHealthData(JSONArray().put(JSONObject().put("date", today).put("type", "steps").put("steps", 900)), JSONArray(), JSONArray())
+        settle()
+        settle()
+        assertTrue(errors(), errors().contains("ANDROID is not connected"))
+        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
+        assertEquals(2, user.getJSONArray("activities").length())
+    }
+}
