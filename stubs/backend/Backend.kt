@@ -37,6 +37,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     // Overview cards
 
     // Manage School
+    ManageSchoolRoutes,
 
     // Register Now and Find Donor
 )

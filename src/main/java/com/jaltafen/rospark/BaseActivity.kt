@@ -38,7 +38,7 @@ open class BaseActivity : BaseLanguageActivity() {
 
         // Track Activity: menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
 
-        // Manage School: menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
+        menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
 
         updateChallengesMenuOption()
     }

@@ -1,0 +1,3 @@
+package com.jaltafen.rospark
+
+class StudentGift(val student_id: Int, val gift_id: Int, val name: String, val delivered: Boolean)
