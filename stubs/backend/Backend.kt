@@ -40,6 +40,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     ManageSchoolRoutes,
 
     // Register Now and Find Donor
+    RegisterNowRoutes,
 )
 
 class Backend(dataFile: File = File("stubs/backend/backend.json")) {

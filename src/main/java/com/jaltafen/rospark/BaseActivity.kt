@@ -40,6 +40,10 @@ open class BaseActivity : BaseLanguageActivity() {
 
         menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
 
+        // Register Now and Find Donor: Log Out leads to the login page, Donations to the check deposit page.
+        menuOption(baseBinding.menuOptionDonations, "donations", Donations::class.java)
+        menuOption(baseBinding.menuOptionLogout, "login", Login::class.java)
+
         updateChallengesMenuOption()
     }
 
