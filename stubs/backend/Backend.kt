@@ -38,8 +38,10 @@ val ROUTE_SETS: List<Routes> = listOf(
     // Overview cards
 
     // Manage School
+    ManageSchoolRoutes,
 
     // Register Now and Find Donor
+    RegisterNowRoutes,
 )
 
 class Backend(dataFile: File = File("stubs/backend/backend.json")) {

@@ -38,7 +38,11 @@ open class BaseActivity : BaseLanguageActivity() {
 
         menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
 
-        // Manage School: menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
+        menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
+
+        // Register Now and Find Donor: Log Out leads to the login page, Donations to the check deposit page.
+        menuOption(baseBinding.menuOptionDonations, "donations", Donations::class.java)
+        menuOption(baseBinding.menuOptionLogout, "login", Login::class.java)
 
         updateChallengesMenuOption()
     }
