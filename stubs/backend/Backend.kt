@@ -35,6 +35,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     // Track Activity
 
     // Overview cards
+    OverviewRoutes,
 
     // Manage School
     ManageSchoolRoutes,
