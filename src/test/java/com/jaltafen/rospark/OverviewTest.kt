@@ -76,6 +76,11 @@ class OverviewTest {
         assertEquals("1,250", text((distance.getChildAt(2) as TableRow).getChildAt(1)))
         assertEquals("12.5", text((distance.getChildAt(3) as TableRow).getChildAt(1)))
 
+        val leaderboards = overview.leaderboardCard
+        swipe(leaderboards.overviewLeaderboardCard).onSwipeLeft()
+        assertEquals(View.VISIBLE, leaderboards.teamLeaderboardContainer.visibility)
+        assertEquals(View.GONE, leaderboards.leaderboardContainer.visibility)
+
         assertEquals(View.GONE, second.visibility)
         swipe(pages).onSwipeLeft()
         assertEquals(View.VISIBLE, second.visibility)
@@ -121,12 +126,11 @@ class OverviewTest {
         assertEquals("Make a donation earned badge", (first.getChildAt(0) as LinearLayout).getChildAt(0).contentDescription)
 
         link(first.getChildAt(1)).performClick()
-        assertEquals(Fundraise::class.java.name, shadowOf(overview).nextStartedActivity.component!!.className)
+        val fundraise = Robolectric.buildActivity(Fundraise::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        assertEquals(fundraise.getString(R.string.mobile_main_menu_fundraise), fundraise.title)
         link(first.getChildAt(2)).performClick()
-        val managePage = shadowOf(overview).nextStartedActivity
-        assertEquals(ManagePage::class.java.name, managePage.component!!.className)
-        val page = Robolectric.buildActivity(ManagePage::class.java, managePage).setup().get()
-        assertEquals(page.getString(R.string.mobile_main_menu_manage_page), page.title)
+        val managePage = Robolectric.buildActivity(ManagePage::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        assertEquals(managePage.getString(R.string.mobile_main_menu_manage_page), managePage.title)
         // The stroke quiz row comes after the mindfulness one, and keeps its own link.
         link(second.getChildAt(0)).performClick()
         assertEquals("https://example.org/mindfulness", shadowOf(overview).nextStartedActivity.dataString)
