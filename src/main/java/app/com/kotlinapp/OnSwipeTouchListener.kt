@@ -6,32 +6,49 @@ import android.view.MotionEvent
 import android.view.View
 import kotlin.math.abs
 
-/** Turns a horizontal fling on the view it is set on into onSwipeLeft or onSwipeRight. */
+/**
+ * Turns a horizontal fling on the view it is set on into onSwipeLeft or onSwipeRight; subclasses
+ * override those to switch their slides.
+ */
 open class OnSwipeTouchListener(ctx: Context) : View.OnTouchListener {
 
-    private val gestureDetector = GestureDetector(ctx, object : GestureDetector.SimpleOnGestureListener() {
-        override fun onDown(e: MotionEvent): Boolean = true
+    private val gestureDetector = GestureDetector(ctx, GestureListener())
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-            val dx = e2.x - (e1 ?: return false).x
-            if (abs(dx) <= abs(e2.y - e1.y) || abs(dx) < SWIPE_DISTANCE || abs(velocityX) < SWIPE_VELOCITY) {
-                return false
-            }
-            if (dx > 0) onSwipeRight() else onSwipeLeft()
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        return gestureDetector.onTouchEvent(event)
+    }
+
+    private inner class GestureListener : GestureDetector.SimpleOnGestureListener() {
+
+        override fun onDown(e: MotionEvent): Boolean {
             return true
         }
-    })
 
-    override fun onTouch(v: View, event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
-
-    open fun onSwipeLeft() {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            if (e1 == null) {
+                return false
+            }
+            val diffX = e2.x - e1.x
+            if (abs(diffX) > abs(e2.y - e1.y) && abs(diffX) > SWIPE_THRESHOLD && abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
+                if (diffX > 0) {
+                    onSwipeRight()
+                } else {
+                    onSwipeLeft()
+                }
+                return true
+            }
+            return false
+        }
     }
 
     open fun onSwipeRight() {
     }
 
-    private companion object {
-        const val SWIPE_DISTANCE = 100
-        const val SWIPE_VELOCITY = 100
+    open fun onSwipeLeft() {
+    }
+
+    companion object {
+        private const val SWIPE_THRESHOLD = 100
+        private const val SWIPE_VELOCITY_THRESHOLD = 100
     }
 }
