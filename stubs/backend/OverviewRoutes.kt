@@ -26,6 +26,12 @@ object OverviewRoutes : Routes {
             }
         }
         backend.route("GET", "/overview/missions") { data(overview.getJSONObject("missions")) }
+        // The addresses the mission rows open, on this server.
+        backend.route("GET", "/overview/links") { request ->
+            val base = request.requestUrl!!.resolve("/").toString()
+            data(JSONObject().put("DONATIONS_URL", base + "donate")
+                .put("ZURI_MINDFULNESS_QUIZ_URL", base + "quiz/mindfulness").put("ZURI_STROKE_QUIZ_URL", base + "quiz/stroke"))
+        }
         backend.route("GET", "/overview/cpr") { data(JSONObject().put("url", overview.getString("cpr_url"))) }
         backend.route("GET", "/overview/impact_badges") { list("badges") }
         backend.route("GET", "/overview/jerseys") { list("jerseys") }

@@ -97,6 +97,8 @@ class Overview : BaseActivity() {
         leaderboardCard.overviewLeaderboardCard.setOnTouchListener(OverviewLoadCustomLeaderboards51(this))
 
         addCard<ViewDataBinding>(R.layout.overview_khc_finns_card)
+        // The pages the mission rows open: DONATIONS_URL and the quizzes' addresses.
+        request("overview/links") { data -> data.keys().forEach { setVariable(it, data.getString(it)) } }
         client.newCall(serverRequest("overview/missions").build())
             .enqueue(FinnsMissionCardCallback(this, serverRequest("images/").build().url.toString(), layoutInflater))
 

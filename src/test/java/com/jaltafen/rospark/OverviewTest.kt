@@ -27,10 +27,11 @@ import org.robolectric.Shadows.shadowOf
 class OverviewTest {
     private val backend = Backend()
     private val data = backend.data("overview")
+    private var url = ""
 
     @Before
     fun startBackend() {
-        backend.start()
+        url = backend.start()
     }
 
     @After
@@ -115,8 +116,6 @@ class OverviewTest {
     @Test
     fun finnsMissionCardLinksEachRowToItsOwnPage() {
         val overview = launch()
-        overview.setVariable("ZURI_MINDFULNESS_QUIZ_URL", "https://example.org/mindfulness")
-        overview.setVariable("ZURI_STROKE_QUIZ_URL", "https://example.org/stroke")
         assertEquals(View.VISIBLE, overview.findViewById<View>(R.id.overview_khc_finns_card).visibility)
         val first = overview.findViewById<LinearLayout>(R.id.finns_card_challenge_container_1)
         val second = overview.findViewById<LinearLayout>(R.id.finns_card_challenge_container_2)
@@ -125,6 +124,8 @@ class OverviewTest {
         val link = { row: View -> (row as LinearLayout).getChildAt(1) }
         assertEquals("Make a donation earned badge", (first.getChildAt(0) as LinearLayout).getChildAt(0).contentDescription)
 
+        link(first.getChildAt(0)).performClick()
+        assertEquals(url + "donate", shadowOf(overview).nextStartedActivity.dataString)
         link(first.getChildAt(1)).performClick()
         val fundraise = Robolectric.buildActivity(Fundraise::class.java, shadowOf(overview).nextStartedActivity).setup().get()
         assertEquals(fundraise.getString(R.string.mobile_main_menu_fundraise), fundraise.title)
@@ -133,9 +134,9 @@ class OverviewTest {
         assertEquals(managePage.getString(R.string.mobile_main_menu_manage_page), managePage.title)
         // The stroke quiz row comes after the mindfulness one, and keeps its own link.
         link(second.getChildAt(0)).performClick()
-        assertEquals("https://example.org/mindfulness", shadowOf(overview).nextStartedActivity.dataString)
+        assertEquals(url + "quiz/mindfulness", shadowOf(overview).nextStartedActivity.dataString)
         link(second.getChildAt(1)).performClick()
-        assertEquals("https://example.org/stroke", shadowOf(overview).nextStartedActivity.dataString)
+        assertEquals(url + "quiz/stroke", shadowOf(overview).nextStartedActivity.dataString)
         link(first.getChildAt(3)).performClick()
         settle()
         assertEquals("https://example.org/hands-only-cpr", shadowOf(overview).nextStartedActivity.dataString)
