@@ -36,6 +36,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     TrackRoutes,
 
     // Overview cards
+    OverviewRoutes,
 
     // Manage School
     ManageSchoolRoutes,
