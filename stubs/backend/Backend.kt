@@ -31,6 +31,7 @@ val ROUTE_SETS: List<Routes> = listOf(
     StartRoutes,
 
     // Challenges
+    ChallengesRoutes,
 
     // Track Activity
 

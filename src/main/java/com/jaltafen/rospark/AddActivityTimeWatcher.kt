@@ -13,10 +13,11 @@ class AddActivityTimeWatcher(private val owner: BaseLanguageActivity, private va
 
     }
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        // The error stays hidden for an empty field. The else branch is also taken for empty text,
-        // and there subSequence(0, 2) throws.
-        if(!owner.checkTimeFormat(s.toString().trim()) && s != "") {
+        // The error stays hidden for an empty field.
+        if(!owner.checkTimeFormat(s.toString().trim()) && s.toString() != "") {
             owner.findViewById<TextView>(R.id.add_activity_time_error_message).visibility = View.VISIBLE;
+        } else if (s.toString() == "") {
+            owner.findViewById<TextView>(R.id.add_activity_time_error_message).visibility = View.GONE
         } else {
             owner.findViewById<TextView>(R.id.add_activity_time_error_message).visibility = View.GONE
             // Reads fixed positions and assumes an "HH:MM" shape, e.g. "07:45" gives hour "07" and

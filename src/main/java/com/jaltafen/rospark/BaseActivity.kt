@@ -34,7 +34,7 @@ open class BaseActivity : BaseLanguageActivity() {
         menuOption(baseBinding.menuOptionOverview, "overview", Overview::class.java)
         menuOption(baseBinding.menuOptionAboutEvent, "meetChallenge", MeetChallenge::class.java)
 
-        // Challenges: menuOption(baseBinding.menuOptionChallenges, "challenges", Challenges::class.java)
+        menuOption(baseBinding.menuOptionChallenges, "challenges", Challenges::class.java)
 
         // Track Activity: menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
 

@@ -137,8 +137,7 @@ open class BaseLanguageActivity : AppCompatActivity() {
      */
     fun checkCanAddActivity(saveButton: Button, mode: String) {
         val text = { id: Int -> findViewById<EditText>(id).text.toString().trim() }
-        val stepsContainer = if (mode == "add") R.id.add_manual_activity_steps_container else R.id.edit_manual_activity_steps_container
-        val ready = if (findViewById<View>(stepsContainer).visibility == View.VISIBLE) {
+        val ready = if (findViewById<View>(R.id.activity_steps_input).isShown) {
             text(R.id.activity_steps_input) != ""
         } else {
             activity_internal_name != "" && checkTimeFormat(text(R.id.activity_time_input)) &&

@@ -24,10 +24,11 @@ class EditActivityTimeWatcher(private val owner: BaseLanguageActivity, private v
         if(s.toString() != s.toString().trim()) {
             owner.findViewById<EditText>(R.id.activity_time_input).setText(s.trim())
         } else {
-            // Empty text is not flagged, but it reaches the slicing below, where subSequence(0, 2)
-            // throws.
+            // Empty text is not flagged.
             if(!timeValid && s.toString() != "") {
                 owner.findViewById<TextView>(R.id.edit_activity_time_error_message).visibility = View.VISIBLE;
+            } else if (s.toString() == "") {
+                owner.findViewById<TextView>(R.id.edit_activity_time_error_message).visibility = View.GONE
             } else {
                 owner.findViewById<TextView>(R.id.edit_activity_time_error_message).visibility = View.GONE
                 // Assumes "HH:MM": "09:30" gives hour "09" and minute "30".
@@ -44,8 +45,7 @@ class EditActivityTimeWatcher(private val owner: BaseLanguageActivity, private v
                     owner.activity_minute = "59"
                 }
                 val editText = owner.findViewById<EditText>(R.id.activity_time_input)
-                // Uses the text as typed, not the clamped hour and minute, for the description.
-                editText.setInitialContentDescription(s.toString())
+                editText.setInitialContentDescription(owner.activity_hour + ":" + owner.activity_minute)
             }
 
             owner.checkCanAddActivity(saveButton, "edit")
