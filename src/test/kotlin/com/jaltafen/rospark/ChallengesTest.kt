@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -162,7 +163,7 @@ class ChallengesTest {
         assertEquals("3. You 170", challenges.row(R.id.leaderboard_table, 2))
 
         val workoutSave = challenges.openAddAlert()
-        challenges.findViewById<View>(R.id.alert_container).first(Spinner::class.java).setSelection(1)
+        challenges.findViewById<View>(R.id.alert_container).first(Spinner::class.java)!!.setSelection(1)
         challenges.findViewById<Spinner>(R.id.select_workout_type).setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, challenges.findViewById<View>(R.id.activity_distance_input_container).visibility)
@@ -173,7 +174,7 @@ class ChallengesTest {
 
         challenges.showEditManualActivityAlert(arrayOf(WorkoutType("Running", "running", "", true)), data.getJSONArray("activities").getJSONObject(0))
         challenges.type(R.id.activity_steps_input, "20000")
-        challenges.save(challenges.findViewById<View>(R.id.alert_container).first(Button::class.java))
+        challenges.save(challenges.findViewById<View>(R.id.alert_container).first(Button::class.java)!!)
         assertEquals("1. You 410", challenges.row(R.id.leaderboard_table, 0))
     }
 
@@ -237,13 +238,5 @@ class ChallengesTest {
 }
 
 /** The first view of the class in the tree under this view. */
-fun <T : View> View.first(cls: Class<T>): T {
-    if (cls.isInstance(this)) return cls.cast(this)!!
-    if (this is android.view.ViewGroup) {
-        for (i in 0 until childCount) {
-            val found = runCatching { getChildAt(i).first(cls) }.getOrNull()
-            if (found != null) return found
-        }
-    }
-    throw NoSuchElementException(cls.name)
-}
+fun <T : View> View.first(cls: Class<T>): T? = if (cls.isInstance(this)) cls.cast(this) else
+    (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).first(cls) } }
