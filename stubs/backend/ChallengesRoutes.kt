@@ -82,7 +82,6 @@ object ChallengesRoutes : Routes {
             .put("raised", me.getDouble("raised"))
             .put("completed", me.getInt("points") >= challenge.getInt("goal"))
             .put("share_url", base + "challenges/" + challenge.getInt("challenge_id"))
-            .put("donations_url", base + "donate")
             .put("leaderboards", leaderboards)
             .put("money_leaderboards", moneyLeaderboards)
     }

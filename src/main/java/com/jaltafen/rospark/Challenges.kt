@@ -72,7 +72,6 @@ class Challenges : BaseActivity() {
         activity_metric = data.getString("metric")
         challenge_completed = data.getBoolean("completed")
         share_url = data.getString("share_url")
-        setVariable("DONATIONS_URL", data.getString("donations_url"))
         findViewById<TextView>(R.id.challenge_title).text = data.getString("title")
         findViewById<TextView>(R.id.challenge_description).text = data.getString("description")
         findViewById<TextView>(R.id.challenges_progress_card_raised_amount).text =
