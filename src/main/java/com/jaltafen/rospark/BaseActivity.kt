@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.jaltafen.rospark.databinding.ActivityBaseBinding
+import java.util.Locale
 
 /**
  * A page with the main menu: activity_base holds the menu, the page's own layout and the alert
@@ -67,6 +68,9 @@ open class BaseActivity : BaseLanguageActivity() {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutId, baseBinding.pageContent, true)
         binding.setVariable(BR.colorList, getColorList(""))
     }
+
+    /** An amount with thousands separators and two decimals, as 1,250.00 (the challenge leaderboards). */
+    fun withCommas(amount: Double): String = String.format(Locale.US, "%,.2f", amount)
 
     override fun updateChallengesMenuOption() {
         runOnUiThread {

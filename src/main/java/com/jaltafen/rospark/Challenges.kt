@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import java.io.IOException
 import java.io.Serializable
 import java.text.NumberFormat
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import okhttp3.Call
 import okhttp3.Callback
@@ -191,12 +192,8 @@ class Challenges : BaseActivity() {
         }
     }
 
-    fun withCommas(value: Double): String {
-        return String.format("%,.2f", value)
-    }
-
     fun toDouble(value: String): Double {
-        return NumberFormat.getNumberInstance().parse(value)!!.toDouble()
+        return NumberFormat.getNumberInstance(Locale.US).parse(value)!!.toDouble()
     }
 
     fun formatDoubleToLocalizedCurrency(value: Double): String {

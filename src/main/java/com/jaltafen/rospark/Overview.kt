@@ -22,7 +22,6 @@ import com.jaltafen.rospark.databinding.PlantFlowerAlertBinding
 import com.jaltafen.rospark.databinding.PromiseGardenFlowerRowBinding
 import java.io.IOException
 import java.io.Serializable
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 import okhttp3.Call
 import okhttp3.Callback
@@ -284,9 +283,6 @@ class Overview : BaseActivity() {
             "garden" -> current_garden_slide = showSlide(listOf(gardenCard.promiseGardenViewContainer, gardenCard.promiseGardenPlantContainer, gardenCard.promiseGardenFlowersContainer), n, current_garden_slide)
         }
     }
-
-    /** An amount with thousands separators and two decimals, as 1,250.00. */
-    fun withCommas(amount: Double): String = String.format(Locale.US, "%,.2f", amount)
 
     /** The hands-only CPR page: its address comes from the server, then opens in the browser. */
     fun loadCprUrl() {
