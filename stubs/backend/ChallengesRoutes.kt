@@ -13,11 +13,6 @@ object ChallengesRoutes : Routes {
             backend.json(JSONObject().put("data", data.getJSONArray("workout_types")))
         }
 
-        // The fitness platform the user connected, if any.
-        backend.route("GET", "/connection_status") {
-            backend.json(JSONObject().put("success", true).put("data", data.getJSONObject("connection")))
-        }
-
         // The challenge with the user's points and its leaderboards, computed from the participants
         // and the activities added so far.
         val challenge = data.getJSONObject("challenge")
