@@ -52,6 +52,7 @@ class TrackActivity : BaseActivity() {
     var currentPointsSlideIndex = 0
     var activity_platform = ""
     var goals = listOf<ActivityGoal>()
+    var workoutTypes = arrayOf<WorkoutType>()
 
     /** What the Health Connect sync reads. */
     val REQUIRED_ANDROID_HEALTH_CONNECT_PERMISSIONS = setOf(
@@ -78,6 +79,10 @@ class TrackActivity : BaseActivity() {
             healthScope.launch { healthConnectCall { checkHealthConnectPermissions() } }
         }
         findViewById<View>(R.id.btn_resync).setOnClickListener { resync() }
+        findViewById<View>(R.id.add_manual_activity_button).setOnClickListener {
+            setAlertSender(it)
+            showAddManualActivityAlert(workoutTypes)
+        }
         findViewById<View>(R.id.activity_points_view_all).setOnClickListener {
             setAlertSender(it)
             showGoals(ActivityGoalPointsDescendingComparator())
@@ -85,7 +90,27 @@ class TrackActivity : BaseActivity() {
         switchPointsSlide(0)
         loadConnectCard()
         loadGoals()
+        loadWorkoutTypes()
         loadActivityData("page load")
+    }
+
+    /** An activity saved in the manual-activity alert: the weeks reload. */
+    override fun childviewCallback(type: String, data: String) {
+        if (type == "sync") {
+            runOnUiThread { SyncPostUpdateAction(this)() }
+        } else {
+            super.childviewCallback(type, data)
+        }
+    }
+
+    /** The workout types the manual-activity alert offers, by name. */
+    private fun loadWorkoutTypes() {
+        request(serverRequest("workout_types")) { answer ->
+            val types = answer.getJSONArray("data")
+            workoutTypes = (0 until types.length()).map { types.getJSONObject(it) }.map {
+                WorkoutType(it.getString("display_name"), it.optString("workout_type"), it.optString("image_url"), it.optInt("allow_distance") == 1)
+            }.sortedWith(WorkoutTypeNameComparator()).toTypedArray()
+        }
     }
 
     /** Shows the connected or the connect card after the platform the server has for the user. */
@@ -172,6 +197,13 @@ class TrackActivity : BaseActivity() {
                     activity.optDouble("distance", 0.0).takeIf { it > 0 }?.let { getString(R.string.mobile_track_activity_activity_card_details_distance_label, String.format("%.2f", it)) },
                     getString(R.string.mobile_track_activity_activity_card_details_points_label, activity.getInt("points").toString())
                 ).joinToString("\n")
+                // Steps and workouts can be edited; a Health Connect distance can't.
+                val edit = view.getChildAt(2)
+                edit.visibility = if (activity.getString("type") == "distance") View.GONE else View.VISIBLE
+                edit.setOnClickListener {
+                    setAlertSender(it)
+                    showEditManualActivityAlert(workoutTypes, activity)
+                }
             }
             expandedContainer.setOnTouchListener(AddWeekSlidesSwipeListener(this, expandedContainer))
             expandedContainer.visibility = View.VISIBLE

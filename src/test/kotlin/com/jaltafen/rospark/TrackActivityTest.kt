@@ -1,7 +1,9 @@
 package com.jaltafen.rospark
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -98,6 +100,34 @@ class TrackActivityTest {
         settle()
         val reloaded = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
         assertEquals("100", ((reloaded.getChildAt(0) as LinearLayout).getChildAt(3) as TextView).text)
+    }
+
+    @Test
+    fun activityAddedOnThePageOrEditedFromADaySlideReloadsTheWeek() {
+        val track = launch()
+        val today = { ((track.findViewById<FrameLayout>(R.id.activity_weeks_slide_container).getChildAt(3) as LinearLayout)
+            .getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout) }
+        val points = { ((today().getChildAt(0) as LinearLayout).getChildAt(3) as TextView).text.toString() }
+        track.findViewById<View>(R.id.add_manual_activity_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        track.findViewById<EditText>(R.id.activity_steps_input).setText("1000")
+        track.findViewById<View>(R.id.add_manual_activity_save_button).performClick()
+        settle()
+        settle()
+        assertEquals("90", points())
+
+        today().getChildAt(0).performClick()
+        settle()
+        val slide = ((today().getChildAt(1) as LinearLayout).getChildAt(1) as FrameLayout).getChildAt(0) as LinearLayout
+        slide.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        track.findViewById<EditText>(R.id.activity_steps_input).setText("10000")
+        val save = ArrayList<View>()
+        track.findViewById<View>(R.id.alert_container).findViewsWithText(save, track.getString(R.string.mobile_track_activity_edit_activity_modal_button), View.FIND_VIEWS_WITH_TEXT)
+        save[0].performClick()
+        settle()
+        settle()
+        assertEquals("140", points())
     }
 
     @Test
