@@ -35,6 +35,7 @@ class Challenges : BaseActivity() {
     var dollars: Number by DollarsBarObservable(0, this)
 
     private val workoutTypes = Ref.ObjectRef<Array<WorkoutType>>()
+    private val sp_connected = Ref.BooleanRef()
     private var share_url = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,6 +52,7 @@ class Challenges : BaseActivity() {
 
         workoutTypes.element = arrayOf()
         client.newCall(serverRequest("workout_types").build()).enqueue(ActivityButtonCallback(workoutTypes, this))
+        client.newCall(serverRequest("connection_status").build()).enqueue(ConnectionStatusCallback(sp_connected, this))
         loadChallenge()
     }
 

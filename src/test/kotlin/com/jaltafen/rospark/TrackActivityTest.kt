@@ -131,6 +131,23 @@ class TrackActivityTest {
     }
 
     @Test
+    fun challengesConnectPromptOpensTrackActivityUntilATrackerIsConnected() {
+        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        overview.baseBinding.menuOptionChallenges.performClick()
+        val open = { Robolectric.buildActivity(Challenges::class.java, shadowOf(overview).nextStartedActivity).setup().get().also { settle() } }
+        val challenges = open()
+        assertEquals(View.VISIBLE, challenges.findViewById<View>(R.id.challenge_connect_container).visibility)
+        challenges.findViewById<View>(R.id.btn_connect).performClick()
+        assertEquals(TrackActivity::class.java.name, shadowOf(challenges).nextStartedActivity.component!!.className)
+
+        user.put("connection", JSONObject().put("activity_platform", "GARMIN").put("connected_time", "2026-03-04T10:00:00Z"))
+        overview.baseBinding.menuOptionChallenges.performClick()
+        val connected = open()
+        assertEquals(View.GONE, connected.findViewById<View>(R.id.challenge_connect_container).visibility)
+        assertEquals("3", connected.getStringVariable("PLATFORM_CONNECTED_MONTH"))
+    }
+
+    @Test
     fun goalsFollowTheFourComparators() {
         val track = launch()
         track.findViewById<View>(R.id.activity_points_view_all).performClick()
