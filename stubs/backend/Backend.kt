@@ -2,15 +2,15 @@
 // the requests the restored screens make. Its state is in memory, seeded from backend.json beside this
 // file; every answer is computed from that state, and a POST changes what later requests return.
 //
-// Adding a screen's routes, so that no two branches edit the same lines:
+// A screen's routes:
 //  1. Write stubs/backend/<Screen>Routes.kt (see StartRoutes.kt):
 //         object <Screen>Routes : Routes {
 //             override fun register(backend: Backend) {
 //                 backend.route("GET", "/path") { request -> backend.json(backend.data("<key>")) }
 //             }
 //         }
-//  2. Put `<Screen>Routes,` on your screen's comment line in ROUTE_SETS below.
-//  3. Seed your data in backend.json by replacing the `{}` of your screen's key; read and change it
+//  2. List `<Screen>Routes` in ROUTE_SETS below.
+//  3. Seed its data under the screen's key in backend.json; read and change it
 //     with backend.data("<key>") (answers run one at a time, so no locking is needed).
 // The app builds each request as base_server_url + path (BaseLanguageActivity.serverRequest);
 // start() takes a free port and sets the base_server_url system property to it.
@@ -28,22 +28,7 @@ interface Routes {
 }
 
 val ROUTE_SETS: List<Routes> = listOf(
-    StartRoutes,
-
-    // Challenges
-    ChallengesRoutes,
-
-    // Track Activity
-    TrackRoutes,
-
-    // Overview cards
-    OverviewRoutes,
-
-    // Manage School
-    ManageSchoolRoutes,
-
-    // Register Now and Find Donor
-    RegisterNowRoutes,
+    StartRoutes, ChallengesRoutes, TrackRoutes, OverviewRoutes, ManageSchoolRoutes, RegisterNowRoutes
 )
 
 class Backend(dataFile: File = File("stubs/backend/backend.json")) {

@@ -34,14 +34,10 @@ open class BaseActivity : BaseLanguageActivity() {
         // Each menu option with the page key and the screen it opens.
         menuOption(baseBinding.menuOptionOverview, "overview", Overview::class.java)
         menuOption(baseBinding.menuOptionAboutEvent, "meetChallenge", MeetChallenge::class.java)
-
         menuOption(baseBinding.menuOptionChallenges, "challenges", Challenges::class.java)
-
         menuOption(baseBinding.menuOptionTrackActivity, "trackActivity", TrackActivity::class.java)
-
         menuOption(baseBinding.menuOptionManageSchool, "manageSchool", ManageSchool::class.java)
-
-        // Register Now and Find Donor: Log Out leads to the login page, Donations to the check deposit page.
+        // Log Out leads to the login page (Register Now), Donations to the check deposit page (Find Donor).
         menuOption(baseBinding.menuOptionDonations, "donations", Donations::class.java)
         menuOption(baseBinding.menuOptionLogout, "login", Login::class.java)
 
