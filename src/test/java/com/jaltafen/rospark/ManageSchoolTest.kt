@@ -32,10 +32,11 @@ class ManageSchoolTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 
-    private fun launch(): ManageSchool = Robolectric.buildActivity(ManageSchool::class.java).setup().get().also { settle(); settle() }
+    private fun launch(): ManageSchool = Robolectric.buildActivity(ManageSchool::class.java).setup().get().also { settle() }
 
     private fun ManageSchool.students() = findViewById<LinearLayout>(R.id.manage_school_students_container).let { container ->
         (0 until container.childCount).map { (((container.getChildAt(it) as LinearLayout).getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString() }
@@ -129,7 +130,6 @@ class ManageSchoolTest {
         findViewById<EditText>(R.id.student_last_name_input).setText(last)
         findViewById<Button>(R.id.add_student_save_button).performClick()
         settle()
-        settle()
     }
 
     @Test
@@ -158,7 +158,6 @@ class ManageSchoolTest {
             (it.getChildAt(it.indexOfChild(alert.findViewById(R.id.add_donation_cash_error_message)) - 1) as EditText).setText("25")
         }
         school.findViewById<Button>(R.id.add_donation_save_button).performClick()
-        settle()
         settle()
         assertEquals("$25.00", ((school.row("Mia Adams").getChildAt(0) as LinearLayout).getChildAt(2) as TextView).text)
     }

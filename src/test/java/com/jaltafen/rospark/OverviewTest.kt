@@ -36,6 +36,7 @@ class OverviewTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 
@@ -186,7 +187,6 @@ class OverviewTest {
         garden.promiseGardenFlowersTable.getChildAt(0).performClick()
         val alert = overview.findViewById<ViewGroup>(R.id.alert_container).getChildAt(0) as ViewGroup
         (alert.getChildAt(0) as ViewGroup).getChildAt(4).performClick()
-        settle()
         settle()
         assertEquals(View.GONE, overview.findViewById<View>(R.id.alert_container).visibility)
         assertEquals(1, garden.promiseGardenFlowersTable.childCount)

@@ -29,6 +29,7 @@ class RegisterNowTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 

@@ -13,11 +13,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Waits until the app's requests are answered, then runs what their callbacks posted to the UI thread. */
+/**
+ * Waits until the app's requests are answered, then runs what their callbacks posted to the UI thread, again
+ * while those start more requests. A call counts as running until its callback has returned (and so posted).
+ */
 fun settle() {
     val dispatcher = BaseLanguageActivity.client.dispatcher
-    while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) Thread.sleep(10)
-    shadowOf(Looper.getMainLooper()).idle()
+    val busy = { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 }
+    do {
+        while (busy()) Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    } while (busy())
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +37,7 @@ class StartTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 

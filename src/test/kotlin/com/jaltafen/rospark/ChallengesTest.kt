@@ -42,6 +42,7 @@ class ChallengesTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 
@@ -78,7 +79,6 @@ class ChallengesTest {
 
     private fun Challenges.save(button: Button) {
         button.performClick()
-        settle()
         settle()
     }
 
@@ -127,11 +127,13 @@ class ChallengesTest {
         val confetti = completed.findViewById<ImageView>(R.id.challenges_confetti_background)
         assertEquals(View.VISIBLE, completed.findViewById<LinearLayout>(R.id.challenge_completed_container).visibility)
         assertEquals(View.VISIBLE, confetti.visibility)
-        for (i in 0..100) {
-            if (confetti.visibility == View.GONE) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        // Glide loads the image on its own threads; the six 300 ms steps start once it is in the view.
+        val end = System.nanoTime() + 60_000_000_000
+        while (confetti.drawable == null && System.nanoTime() < end) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.GONE, confetti.visibility)
     }
 

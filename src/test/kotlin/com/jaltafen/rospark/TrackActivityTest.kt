@@ -41,6 +41,7 @@ class TrackActivityTest {
 
     @After
     fun stopBackend() {
+        settle() // no answer of this test's lands in the next one
         backend.shutdown()
     }
 
@@ -97,7 +98,6 @@ class TrackActivityTest {
         user.getJSONArray("activities").put(JSONObject().put("id", 3).put("date", today).put("type", "steps").put("steps", 2000))
         track.findViewById<View>(R.id.btn_resync).performClick()
         settle()
-        settle()
         val reloaded = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
         assertEquals("100", ((reloaded.getChildAt(0) as LinearLayout).getChildAt(3) as TextView).text)
     }
@@ -113,7 +113,6 @@ class TrackActivityTest {
         track.findViewById<EditText>(R.id.activity_steps_input).setText("1000")
         track.findViewById<View>(R.id.add_manual_activity_save_button).performClick()
         settle()
-        settle()
         assertEquals("90", points())
 
         today().getChildAt(0).performClick()
@@ -125,7 +124,6 @@ class TrackActivityTest {
         val save = ArrayList<View>()
         track.findViewById<View>(R.id.alert_container).findViewsWithText(save, track.getString(R.string.mobile_track_activity_edit_activity_modal_button), View.FIND_VIEWS_WITH_TEXT)
         save[0].performClick()
-        settle()
         settle()
         assertEquals("140", points())
     }
@@ -194,7 +192,6 @@ class TrackActivityTest {
     fun refusedHealthConnectSyncIsReportedAndShown() {
         val track = launch()
         track.sendAndroidHealthData(JSONArray().put(JSONObject().put("date", today).put("type", "steps").put("steps", 900)), JSONArray(), JSONArray())
-        settle()
         settle()
         assertTrue(errors(), errors().contains("ANDROID is not connected"))
         assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
