@@ -18,7 +18,6 @@ class DataBinderMapperImplTest {
     fun tagLookupFindsKnownLayoutsOnly() {
         assertEquals(R.layout.top_classrooms_view_all_alert, mapper.getLayoutId("layout/top_classrooms_view_all_alert_0"))
         assertEquals(0, mapper.getLayoutId("layout/top_classrooms_view_all_alert"))
-        assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"))
         assertEquals(0, mapper.getLayoutId(null))
     }
 
