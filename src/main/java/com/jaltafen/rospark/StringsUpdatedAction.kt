@@ -3,7 +3,7 @@ package com.jaltafen.rospark
 /**
  * No-op callback for when Restring strings are updated.
  */
-object StringsUpdatedAction : () -> Unit {
+private object StringsUpdatedAction : () -> Unit {
     override fun invoke() {
     }
 }
