@@ -182,7 +182,7 @@ class Challenges : BaseActivity() {
         }
     }
 
-    override fun childviewCallback(type: String, value: String) {
+    override fun childviewCallback(type: String, data: String) {
         val message = (findViewById<FrameLayout>(R.id.challenges_share_layout).getChildAt(currentMessagesSlideIndex) as? TextView)?.text.toString()
         when (type) {
             "facebook" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(
@@ -190,7 +190,7 @@ class Challenges : BaseActivity() {
             "linkedin" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://www.linkedin.com/sharing/share-offsite/?url=" + Uri.encode(share_url))))
             "sync" -> loadChallenge()
-            else -> super.childviewCallback(type, value)
+            else -> super.childviewCallback(type, data)
         }
     }
 
