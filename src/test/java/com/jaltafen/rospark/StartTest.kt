@@ -2,6 +2,8 @@ package com.jaltafen.rospark
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import org.json.JSONArray
 import org.junit.After
@@ -68,6 +70,8 @@ class StartTest {
         backend.shutdown()
         val intent = shadowOf(launch()).nextStartedActivity
         assertEquals(Error::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(Error::class.java, intent).setup()
+        val page = Robolectric.buildActivity(Error::class.java, intent).setup().get()
+        val message = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(page.getString(R.string.mobile_error_unavailable), message.text.toString())
     }
 }
