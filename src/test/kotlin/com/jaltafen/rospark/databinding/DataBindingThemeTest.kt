@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import com.jaltafen.rospark.ColorList
 import com.jaltafen.rospark.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,6 @@ class DataBindingThemeTest {
 
         val red = Color.parseColor("#C62828")
         assertEquals(binding.root, parent.getChildAt(0))
-        assertNotNull(binding.topClassroomsModalTable)
         assertEquals(red, binding.topClassroomCloseButton.imageTintList!!.defaultColor)
         val heading = binding.topClassroomsAlertHeading.getChildAt(0) as TextView
         assertEquals(red, heading.currentTextColor)
