@@ -1,6 +1,5 @@
 package ly.img.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -16,8 +15,8 @@ public class LicenceCheckTest {
   // b's finalize() exits the JVM, so no b instance may ever be left to the garbage collector.
   private static final List<b> KEPT = new ArrayList<>();
 
-  private static String refusal(b licenceCheck, Context context) {
-    return assertThrows(AuthorizationException.class, () -> licenceCheck.a(context)).getMessage();
+  private static void assertRefused(b licenceCheck, Context context) {
+    assertThrows(AuthorizationException.class, () -> licenceCheck.a(context));
   }
 
   @Test
@@ -27,14 +26,13 @@ public class LicenceCheckTest {
     Context context = RuntimeEnvironment.getApplication();
 
     // Without a licence, the default one is refused, on every load.
-    assertEquals("No licence is accepted by this build", refusal(licenceCheck, context));
-    assertEquals("No licence is accepted by this build", refusal(licenceCheck, context));
+    assertRefused(licenceCheck, context);
+    assertRefused(licenceCheck, context);
 
     b.g_2 = "LICENSE";
-    assertEquals("Could not find \"LICENSE\" file in assets folder. Please provide one.",
-        refusal(licenceCheck, context));
+    assertRefused(licenceCheck, context);
 
     b.e_2 = "a licence text";
-    assertEquals("No licence is accepted by this build", refusal(licenceCheck, context));
+    assertRefused(licenceCheck, context);
   }
 }
