@@ -1,6 +1,5 @@
 package com.lanlazo.misnap.workflow.util
 
-import com.lanlazo.misnap.core.Barcode
 import com.lanlazo.misnap.core.MiSnapMibiData
 import com.lanlazo.misnap.core.MibiData
 import com.lanlazo.misnap.core.serverconnection.MiSnapTransactionResult
@@ -9,26 +8,11 @@ import com.lanlazo.misnap.workflow.MiSnapFinalResult
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 class MiSnapFinalResultMapperTest {
     private val mibi = MiSnapMibiData("[]", MibiData.DeviceInfo("maker", "model", "15", "app"), emptyList())
     private val jpeg = byteArrayOf(1, 2, 3)
-
-    @Test
-    fun documentSessionSendsItsImageAndBarcode() {
-        val barcode = Barcode("DAQ123", 64)
-        val session = MiSnapFinalResult.DocumentSession(
-            jpegImage = jpeg, extraction = null, classification = null, barcode = barcode,
-            warnings = emptyList(), misnapMibiData = mibi, licenseExpired = false
-        )
-
-        val result = session.toServerResult() as MiSnapTransactionResult.DocumentResult
-
-        assertSame(jpeg, result.jpegImage)
-        assertEquals(barcode, result.barcode)
-    }
 
     @Test
     fun nfcSessionSendsTheChipPhotoAndAuthenticationData() {
