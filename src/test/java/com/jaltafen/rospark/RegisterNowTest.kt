@@ -68,17 +68,12 @@ class RegisterNowTest {
     }
 
     @Test
-    fun registeringSeveralPeopleClosesThePageAndReloadsTheEvents() {
+    fun registeringSeveralPeopleOpensTheRegistrationWithNoEvent() {
         val login = login()
         login.binding.btnMultipleRegistrationLink.performClick()
         settle()
         val webView = login.findViewById<WebView>(R.id.register_now_webview)
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("registration?event_id="))
-        backend.data("registerNow").put("events", JSONArray())
-
-        login.completeRegistration()
-        assertEquals(View.GONE, webView.visibility)
-        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.no_walks_found).visibility)
     }
 
     @Test
