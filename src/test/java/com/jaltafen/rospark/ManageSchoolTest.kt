@@ -34,6 +34,7 @@ class ManageSchoolTest {
     fun stopBackend() {
         settle() // no answer of this test's lands in the next one
         backend.shutdown()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     private fun launch(): ManageSchool = Robolectric.buildActivity(ManageSchool::class.java).setup().get().also { settle() }
