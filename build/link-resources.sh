@@ -42,7 +42,8 @@ for line in open('src/main/java/com/jaltafen/rospark/R.java'):
         print(f'{package}:{kind}/{m.group(1)} = 0x{value:08x}')
 PY
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v "^$app_package\$" | paste -sd: -)
-aapt2 link -I "$framework" --manifest src/main/AndroidManifest.xml --stable-ids "$out/stable-ids.txt" \
+# This aapt2 predates <queries> (API 30) in the manifest: its manifest checks only warn.
+aapt2 link -I "$framework" --manifest src/main/AndroidManifest.xml --warn-manifest-validation --stable-ids "$out/stable-ids.txt" \
   --auto-add-overlay --custom-package com.jaltafen.rospark --extra-packages "$extra" \
   --java target/generated-sources/r -o target/resources.ap_ "${zips[@]}" -R "$out/app.zip"
 rm -f target/generated-sources/r/com/jaltafen/rospark/R.java

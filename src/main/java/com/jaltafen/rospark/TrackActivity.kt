@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.PermissionController
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.ExerciseSessionRecord
@@ -65,6 +66,11 @@ class TrackActivity : BaseActivity() {
     // enqueues requests and posts alerts.
     private val healthScope = CoroutineScope(Dispatchers.Unconfined)
 
+    // Health Connect's own request for the permissions; whatever the user granted, the check follows.
+    private val healthPermissionsRequest = registerForActivityResult(PermissionController.createRequestPermissionResultContract()) {
+        healthScope.launch { healthConnectCall { checkHealthConnectPermissions() } }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         recolorTheme()
         super.onCreate(savedInstanceState)
@@ -76,7 +82,7 @@ class TrackActivity : BaseActivity() {
         findViewById<FrameLayout>(R.id.activity_weeks_slide_container).setOnTouchListener(WeeklySwipeListener(this))
         findViewById<ImageView>(R.id.connect_garmin_button).setOnClickListener { openGarminLogin() }
         findViewById<ImageView>(R.id.connect_android_health_button).setOnClickListener {
-            healthScope.launch { healthConnectCall { checkHealthConnectPermissions() } }
+            healthPermissionsRequest.launch(REQUIRED_ANDROID_HEALTH_CONNECT_PERMISSIONS)
         }
         findViewById<View>(R.id.btn_resync).setOnClickListener { resync() }
         findViewById<View>(R.id.add_manual_activity_button).setOnClickListener {

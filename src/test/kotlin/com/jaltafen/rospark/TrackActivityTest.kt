@@ -1,5 +1,6 @@
 package com.jaltafen.rospark
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -181,8 +182,13 @@ class TrackActivityTest {
         assertEquals(View.VISIBLE, (track.findViewById<View>(R.id.connected_icons_row).parent as View).visibility)
         assertEquals("GARMIN", track.activity_platform)
 
-        // Robolectric has no Health Connect: the check ends in the report and the alert.
+        // Connect asks Health Connect for the permissions; Robolectric has no Health Connect, so the check after the
+        // answer ends in the report and the alert.
         track.findViewById<View>(R.id.connect_android_health_button).performClick()
+        val asked = shadowOf(track).lastRequestedPermission
+        assertEquals(setOf("android.permission.health.READ_STEPS", "android.permission.health.READ_EXERCISE",
+            "android.permission.health.READ_DISTANCE"), asked.requestedPermissions.toSet())
+        track.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
         settle()
         assertTrue(errors(), errors().contains("UnsupportedOperationException"))
         assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
