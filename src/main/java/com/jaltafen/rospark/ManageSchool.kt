@@ -252,10 +252,8 @@ class ManageSchool : BaseActivity() {
     }
 
     /** Lists the student's gifts, each with its status, which a tap changes. */
-    fun loadBadgeRows(gifts: List<StudentGift>, badgeContainer: LinearLayout, studentId: Int, studentContainer: LinearLayout) {
-        val giftArray = Ref.ObjectRef<List<StudentGift>>()
-        giftArray.element = gifts
-        for ((i, gift) in gifts.withIndex()) {
+    fun loadBadgeRows(giftArray: Ref.ObjectRef<List<StudentGift>>, badgeContainer: LinearLayout, studentId: Int, studentContainer: LinearLayout) {
+        for ((i, gift) in giftArray.element.withIndex()) {
             val badge = layoutInflater.inflate(R.layout.manage_school_student_badge, badgeContainer, false) as LinearLayout
             badgeContainer.addView(badge)
             (badge.getChildAt(0) as TextView).text = gift.name

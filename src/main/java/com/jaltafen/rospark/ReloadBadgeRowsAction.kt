@@ -16,6 +16,6 @@ internal class ReloadBadgeRowsAction(
      * rendered.
      */
     override fun invoke() {
-        school.loadBadgeRows(newGiftArray.element, badgeContainer, studentId, studentContainer)
+        school.loadBadgeRows(newGiftArray, badgeContainer, studentId, studentContainer)
     }
 }

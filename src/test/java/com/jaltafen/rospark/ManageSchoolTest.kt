@@ -180,5 +180,9 @@ class ManageSchoolTest {
 
         student.getChildAt(0).performClick()
         assertEquals(View.GONE, gifts.visibility)
+        // Opened again, the row shows the status the server now has.
+        student.getChildAt(0).performClick()
+        val reopened = (gifts.getChildAt(1) as LinearLayout).getChildAt(1) as TextView
+        assertEquals(school.getString(R.string.mobile_manage_school_students_advanced_search_modal_delivered), reopened.text)
     }
 }
