@@ -190,7 +190,8 @@ class TrackActivity : BaseActivity() {
                 slide.setVariable(BR.colorList, getColorList(""))
                 val view = slide.root as LinearLayout
                 view.visibility = if (i == 0) View.VISIBLE else View.GONE
-                (view.getChildAt(0) as TextView).text = activity.optString("workout_type").ifEmpty { activity.getString("type").replaceFirstChar { it.uppercase() } }
+                val workout = activity.optString("workout_type")
+                (view.getChildAt(0) as TextView).text = (workoutTypes.find { it.internal_name == workout }?.name ?: workout).ifEmpty { activity.getString("type").replaceFirstChar { it.uppercase() } }
                 (view.getChildAt(1) as TextView).text = listOfNotNull(
                     activity.optInt("steps").takeIf { it > 0 }?.let { getString(R.string.mobile_track_activity_activity_card_details_steps_label, it.toString()) },
                     activity.optInt("minutes").takeIf { it > 0 }?.let { getString(R.string.mobile_track_activity_activity_card_details_time_label, it.toString()) },

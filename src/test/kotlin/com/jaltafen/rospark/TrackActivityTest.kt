@@ -35,7 +35,8 @@ class TrackActivityTest {
         backend.start()
         user.put("activities", JSONArray()
             .put(JSONObject().put("id", 1).put("date", today).put("type", "steps").put("steps", 5000))
-            .put(JSONObject().put("id", 2).put("date", today).put("type", "workout").put("workout_type", "Running").put("minutes", 30)))
+            .put(JSONObject().put("id", 2).put("date", today).put("type", "workout").put("workout_type", "swimming").put("minutes", 30)))
+        user.getJSONArray("workout_types").put(JSONObject().put("display_name", "Swimming").put("workout_type", "swimming").put("image_url", "").put("allow_distance", 1))
         user.put("connection", JSONObject())
     }
 
@@ -84,7 +85,8 @@ class TrackActivityTest {
         swipe(expanded, left = true)
         swipe(expanded, left = true)
         assertEquals(listOf(1), shown(slides))
-        assertEquals("Running", ((slides.getChildAt(1) as LinearLayout).getChildAt(0) as TextView).text)
+        // The workout's slide is titled with its type's display name.
+        assertEquals("Swimming", ((slides.getChildAt(1) as LinearLayout).getChildAt(0) as TextView).text)
 
         swipe(track.findViewById(R.id.earn_points_help_messages_layout), left = true)
         assertEquals(1, track.currentPointsSlideIndex)
