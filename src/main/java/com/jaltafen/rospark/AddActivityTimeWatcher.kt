@@ -13,6 +13,12 @@ class AddActivityTimeWatcher(private val owner: BaseLanguageActivity, private va
 
     }
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // Text with outer whitespace is replaced by its trimmed form. That setText calls this
+        // method again, which does the validation.
+        if(s.toString() != s.toString().trim()) {
+            owner.findViewById<EditText>(R.id.activity_time_input).setText(s.trim())
+            return
+        }
         // The error stays hidden for an empty field.
         if(!owner.checkTimeFormat(s.toString().trim()) && s.toString() != "") {
             owner.findViewById<TextView>(R.id.add_activity_time_error_message).visibility = View.VISIBLE;

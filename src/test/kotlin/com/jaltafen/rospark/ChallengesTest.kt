@@ -201,6 +201,10 @@ class ChallengesTest {
             assertEquals("23:59", time.contentDescription)
             challenges.type(R.id.activity_time_input, "10:75")
             assertEquals("10:59", time.text.toString())
+            // A time with a space around it is read as its trimmed text.
+            challenges.type(R.id.activity_time_input, " 07:45 ")
+            assertEquals("07:45", time.text.toString())
+            assertEquals("07:45", challenges.activity_hour + ":" + challenges.activity_minute)
             challenges.type(R.id.activity_time_input, "7h")
             assertEquals(View.VISIBLE, timeError.visibility)
             challenges.type(R.id.activity_time_input, "")
