@@ -210,9 +210,11 @@ public final class CaptureLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Unlike its neighbours this lookup is not checked and does not update id, so
-            // guidelineTopContent can be null despite its @NonNull field.
-            Guideline guidelineTopContent = rootView.findViewById(R.id.guidelineTopContent);
+            id = R.id.guidelineTopContent;
+            Guideline guidelineTopContent = rootView.findViewById(id);
+            if (guidelineTopContent == null) {
+                break missingId;
+            }
 
             id = R.id.helpButton;
             AppCompatImageView helpButton = rootView.findViewById(id);
