@@ -9,7 +9,7 @@ import ly.img.android.pesdk.utils.TimeOutObject
  * Holds an observer weakly and dispatches state events to its generated callers.
  */
 class EventCallWrapper(
-  val obj: Any,
+  obj: Any,
   accessorInterface: EventAccessorInterface,
   private val initStates: HashSet<String>,
   var stateHandler: StateHandler

@@ -1,11 +1,13 @@
 package ly.img.android.pesdk.backend.model.state.manager
 
 import android.os.Looper
+import java.lang.ref.WeakReference
 import java.time.Duration
 import ly.img.android.pesdk.backend.model.EventAccessorInterface
 import ly.img.android.pesdk.backend.model.EventSetInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,10 @@ class EventCallWrapperTest {
   private val timeOut = EventSetInterface.TimeOutCallback { _, obj -> calls += "timeout ${obj === observer}" }
 
   private fun wrapper() = EventCallWrapper(observer, accessor, hashSetOf("EDIT"), StateHandler())
+
+  // Only the wrapper and the probe refer to this observer once the function returns.
+  private fun wrapperOfOwnObserver() =
+    Any().let { WeakReference(it) to EventCallWrapper(it, accessor, hashSetOf("EDIT"), StateHandler()) }
 
   private fun runTimeOuts() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -58,5 +64,18 @@ class EventCallWrapperTest {
     assertTrue(wrapper.callSync("UNKNOWN", false))
     runTimeOuts()
     assertEquals(listOf("init true false true"), calls)
+  }
+
+  @Test
+  fun observerCollectedByGcGetsNoCalls() {
+    val (probe, wrapper) = wrapperOfOwnObserver()
+    for (i in 1..10) {
+      if (probe.get() == null) break
+      System.gc()
+      Thread.sleep(10)
+    }
+    assertNull(probe.get())
+    assertFalse(wrapper.callSync("EDIT", false))
+    assertEquals(listOf("init false false true"), calls)
   }
 }
