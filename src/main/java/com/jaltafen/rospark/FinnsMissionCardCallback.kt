@@ -57,8 +57,8 @@ class FinnsMissionCardCallback(private val overview: Overview, private val urlPr
                     // anyway; the meter then loads "progress-meter-0.png".
                     if ((missionArray.length() - 1) >= 0) {
                         for (i in 0..(missionArray.length() - 1)) {
-                            // Each mission's work is posted to the UI thread, so the counters
-                            // change later, on that thread, not during this loop.
+                            // Each mission's work is posted to the UI thread, so the counters and
+                            // actionUrl change later, on that thread, not during this loop.
                             overview.runOnUiThread(OverviewLoadKHCFinnsMissionCard1Lambda3(missionArray, i, overview, urlPrefix, finnsCard, completedBadgeCount, incompleteCount, inflater))
                         }
                     }
@@ -87,6 +87,7 @@ class FinnsMissionCardCallback(private val overview: Overview, private val urlPr
  * the card and the row's link.
  */
 fun loadKHCFinnsMissionCardLambda3(missionArray: JSONArray, i: Int, overview: Overview, urlPrefix: String, finnsCard: Ref.ObjectRef<View>, completedBadgeCount: Ref.IntRef, incompleteCount: Ref.IntRef, inflater: LayoutInflater) {
+    var missionIconUrl : String
     var jsonMissionObject :  JSONObject
     // This mission's own link, read by its row when tapped
     var actionUrl = ""
@@ -151,8 +152,8 @@ fun loadKHCFinnsMissionCardLambda3(missionArray: JSONArray, i: Int, overview: Ov
     }
     // For example, urlPrefix + "badge-cpr-earned-2.png" when
     // priority_order is 2.
-    val badgeIconUrl = urlPrefix + imageName + "-" + priorityOrder + ".png"
-    Glide.with(overview).load(badgeIconUrl).into(badgeImageView)
+    missionIconUrl = urlPrefix + imageName + "-" + priorityOrder + ".png"
+    Glide.with(overview).load(missionIconUrl).into(badgeImageView)
     var missionContainerLayout = finnsCard.element.findViewById<LinearLayout>(R.id.finns_card_challenge_container_2)
     // The first four missions by array position go in container 1, the
     // rest in container 2.
@@ -164,9 +165,10 @@ fun loadKHCFinnsMissionCardLambda3(missionArray: JSONArray, i: Int, overview: Ov
     val mainBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.finns_card_challenge_row, missionContainerLayout, true) as FinnsCardChallengeRowBinding
     mainBinding.colorList = overview.getColorList("")
     val missionRowLayout = mainBinding.root as LinearLayout
-    // Row icons swap the .svg suffix for .png, while badges use the
-    // prefix-built name above.
-    val missionIconUrl = (jsonMissionObject.get("url") as String).replace(".svg",".png")
+    // The row reuses the badge's missionIconUrl; row icons swap the
+    // .svg suffix for .png, while badges use the prefix-built name
+    // above.
+    missionIconUrl = (jsonMissionObject.get("url") as String).replace(".svg",".png")
     val imageView = missionRowLayout.getChildAt(0) as ImageView
     val missionTitleString = jsonMissionObject.get("name") as String
     missionRowLayout.getChildAt(1).setOnClickListener {
