@@ -76,6 +76,6 @@ class LoadDonorsCallback(
 
     override fun onResponse(call: Call, response: Response) {
         // The body is read here, off the UI thread, so that showDonors reads it from memory.
-        activity.runOnUiThread(LoadDonorsRunnable(response.newBuilder().body(response.peekBody(Long.MAX_VALUE)).build(), activity, inflater, layout, firstName, lastName, zip))
+        response.use { activity.runOnUiThread(LoadDonorsRunnable(it.newBuilder().body(it.peekBody(Long.MAX_VALUE)).build(), activity, inflater, layout, firstName, lastName, zip)) }
     }
 }
