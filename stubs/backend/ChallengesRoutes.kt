@@ -28,9 +28,9 @@ object ChallengesRoutes : Routes {
         }
 
         backend.route("PUT", "/activities") { request ->
-            val activity = activityOf(request)
+            val activity = activityOf(request) ?: return@route backend.json(JSONObject().put("error", "invalid activity"), 400)
             val activities = data.getJSONArray("activities")
-            val index = (0 until activities.length()).firstOrNull { activities.getJSONObject(it).getInt("id") == activity?.optInt("id") }
+            val index = (0 until activities.length()).firstOrNull { activities.getJSONObject(it).getInt("id") == activity.optInt("id") }
                 ?: return@route backend.json(JSONObject().put("error", "no such activity"), 404)
             activities.put(index, activity)
             backend.json(JSONObject().put("data", activity))

@@ -14,8 +14,8 @@ object RegisterNowRoutes : Routes {
 
         // The events not registered for yet.
         backend.route("GET", "/events") {
-            val registered = data().getJSONArray("registered").toString()
-            backend.json(JSONArray(list(data().getJSONArray("events")).filter { !registered.contains(it.getInt("event_id").toString()) }))
+            val registered = data().getJSONArray("registered").let { ids -> (0 until ids.length()).map(ids::getInt) }
+            backend.json(JSONArray(list(data().getJSONArray("events")).filter { !registered.contains(it.getInt("event_id")) }))
         }
 
         backend.route("GET", "/registration") { request ->
