@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the company_info_alert layout. No view reads the ColorList, so it is only stored.
+ * Binding for the company_info_alert layout, which is not in src/main/res; the ColorList is only stored.
  */
 public class CompanyInfoAlertBindingImpl extends CompanyInfoAlertBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the earn_points_help_text layout. No view reads the ColorList, so it is only stored.
+ * Binding for the earn_points_help_text layout, which is not in src/main/res; the ColorList is only stored.
  */
 public class EarnPointsHelpTextBindingImpl extends EarnPointsHelpTextBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaltafen.rospark.R;
 
 /**
- * Binding for the find_event_chapter_alert layout. The ColorList colours the tagged views; the views with ids are only looked up.
+ * Binding for the find_event_chapter_alert layout, which is not in src/main/res. The ColorList colours the tagged views; the views with ids are only looked up.
  */
 public class FindEventChapterAlertBindingImpl extends FindEventChapterAlertBinding {
 

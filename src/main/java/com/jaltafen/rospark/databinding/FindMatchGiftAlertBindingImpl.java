@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the find_match_gift_alert layout. No view reads the ColorList, so it is only stored.
+ * Binding for the find_match_gift_alert layout, which is not in src/main/res; the ColorList is only stored.
  */
 public class FindMatchGiftAlertBindingImpl extends FindMatchGiftAlertBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the finns_mission_row layout. No view reads the ColorList, so it is only stored.
+ * Binding for the finns_mission_row layout, which is not in src/main/res; the ColorList is only stored.
  */
 public class FinnsMissionRowBindingImpl extends FinnsMissionRowBinding {
 
