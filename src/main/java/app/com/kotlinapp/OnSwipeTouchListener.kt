@@ -41,6 +41,22 @@ open class OnSwipeTouchListener(ctx: Context) : View.OnTouchListener {
         }
     }
 
+    /**
+     * Sets on a clickable row of the swiped view a listener that hands its touches here too: a fling
+     * swipes, and the row gets a cancel instead of its click; a tap still clicks the row.
+     */
+    fun passFlingsFrom(row: View) {
+        row.setOnTouchListener { v, event ->
+            val fling = onTouch(v, event) && event.action == MotionEvent.ACTION_UP
+            if (fling) {
+                event.action = MotionEvent.ACTION_CANCEL
+                v.onTouchEvent(event)
+                event.action = MotionEvent.ACTION_UP
+            }
+            fling
+        }
+    }
+
     open fun onSwipeRight() {
     }
 

@@ -211,6 +211,7 @@ class Overview : BaseActivity() {
                 val row = DataBindingUtil.inflate<PromiseGardenFlowerRowBinding>(layoutInflater, R.layout.promise_garden_flower_row, gardenCard.promiseGardenFlowersTable, true)
                 ((row.root as TableRow).getChildAt(0) as TextView).text = flower.getString("dedication")
                 row.root.setOnClickListener { displayAlert("editFlower", arrayOf(flower.getInt("flower_id"))) }
+                GardenSwipeRightListener(this).passFlingsFrom(row.root)
             }
         }
     }

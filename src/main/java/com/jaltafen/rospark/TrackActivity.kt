@@ -167,6 +167,7 @@ class TrackActivity : BaseActivity() {
         (summary.getChildAt(3) as TextView).text = day.points.toString()
         val load = WeekSlideLoadAction(this, day, summary.getChildAt(4) as ImageView, root.getChildAt(1) as LinearLayout)
         summary.setOnClickListener { load() }
+        WeeklySwipeListener(this).passFlingsFrom(summary)
     }
 
     /**

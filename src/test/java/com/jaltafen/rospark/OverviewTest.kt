@@ -184,7 +184,12 @@ class OverviewTest {
         swipe(garden.overviewPromiseGardenCard).onSwipeLeft()
         assertEquals(View.VISIBLE, garden.promiseGardenFlowersContainer.visibility)
         assertEquals(2, garden.promiseGardenFlowersTable.childCount)
-        garden.promiseGardenFlowersTable.getChildAt(0).performClick()
+        // A fling over a flower goes back a slide and opens no alert; a tap opens the flower's alert.
+        touch(garden.promiseGardenFlowersTable.getChildAt(0), 150f)
+        assertEquals(2, overview.current_garden_slide)
+        assertEquals(View.GONE, overview.findViewById<View>(R.id.alert_scroll_container).visibility)
+        swipe(garden.overviewPromiseGardenCard).onSwipeLeft()
+        touch(garden.promiseGardenFlowersTable.getChildAt(0), 0f)
         val alert = overview.findViewById<ViewGroup>(R.id.alert_container).getChildAt(0) as ViewGroup
         (alert.getChildAt(0) as ViewGroup).getChildAt(4).performClick()
         settle()

@@ -1,6 +1,9 @@
 package com.jaltafen.rospark
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import backend.Backend
 import org.json.JSONArray
@@ -24,6 +27,21 @@ fun settle() {
         while (busy()) Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idle()
     } while (busy())
+}
+
+/**
+ * A finger on the view's centre, moved dx pixels right in 60 ms and lifted, dispatched through the view's
+ * window once it is laid out and scrolled into sight: dx 0 taps, dx 150 flings.
+ */
+fun touch(view: View, dx: Float) {
+    shadowOf(Looper.getMainLooper()).idle()
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val down = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * i, action, at[0] + view.width / 2f + dx * i / 3, at[1] + view.height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 @RunWith(RobolectricTestRunner::class)

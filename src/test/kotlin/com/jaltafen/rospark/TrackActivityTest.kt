@@ -67,16 +67,19 @@ class TrackActivityTest {
         assertEquals(track.getString(R.string.mobile_track_activity_activity_card_this_week), track.findViewById<TextView>(R.id.weekly_table_header).text)
         swipe(weeks, left = true)
         assertEquals(3, track.currentWeekSlideIndex)
-        swipe(weeks, left = false)
+        // A fling over today's row goes back a week and opens no day.
+        val row = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
+        val summary = row.getChildAt(0) as LinearLayout
+        touch(summary, 150f)
+        settle()
         assertEquals(listOf(2), shown(weeks))
+        assertEquals(View.GONE, row.getChildAt(1).visibility)
         swipe(weeks, left = true)
         assertEquals(3, track.currentWeekSlideIndex)
 
-        // Today's row: 5000 steps and 30 workout minutes make 80 points; opened, it shows one slide per activity.
-        val row = (weeks.getChildAt(3) as LinearLayout).getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout
-        val summary = row.getChildAt(0) as LinearLayout
+        // Today's row: 5000 steps and 30 workout minutes make 80 points; tapped, it shows one slide per activity.
         assertEquals("80", (summary.getChildAt(3) as TextView).text)
-        summary.performClick()
+        touch(summary, 0f)
         settle()
         val expanded = row.getChildAt(1) as LinearLayout
         val slides = expanded.getChildAt(1) as FrameLayout
