@@ -65,6 +65,9 @@ class Challenges : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (response.code != 200) {
+                    throw Exception(response.body?.string())
+                }
                 val data = JSONObject(response.body?.string()).getJSONObject("data")
                 runOnUiThread { showChallenge(data) }
             }

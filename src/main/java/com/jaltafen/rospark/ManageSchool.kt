@@ -166,6 +166,9 @@ class ManageSchool : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (response.code != 200) {
+                    throw Exception(response.body?.string())
+                }
                 val stats = JSONObject(response.body!!.string())
                 runOnUiThread {
                     findViewById<TextView>(R.id.students_registered_circle).text = stats.getInt("registered").toString()
@@ -193,6 +196,9 @@ class ManageSchool : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (response.code != 200) {
+                    throw Exception(response.body?.string())
+                }
                 val filters = JSONObject(response.body!!.string())
                 grade_filter_items = items(filters.getJSONArray("grades")) { gradeItem(it.getString("grade_id"), it.getString("grade_name")) }
                 badge_items = items(filters.getJSONArray("badges")) { badgeItem(it.getString("badge_id"), it.getString("badge_name")) }
@@ -223,6 +229,9 @@ class ManageSchool : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (response.code != 200) {
+                    throw Exception(response.body?.string())
+                }
                 val students = JSONArray(response.body!!.string())
                 runOnUiThread {
                     val container = findViewById<LinearLayout>(R.id.manage_school_students_container)
