@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.jaltafen.rospark.databinding.ActivityBaseBinding
+import java.text.NumberFormat
 import java.util.Locale
 
 /**
@@ -67,6 +68,9 @@ open class BaseActivity : BaseLanguageActivity() {
 
     /** An amount with thousands separators and two decimals, as 1,250.00 (the challenge leaderboards). */
     fun withCommas(amount: Double): String = String.format(Locale.US, "%,.2f", amount)
+
+    /** An amount as currency, as $1,250.00 (the Challenges and school pages' raised amounts and goals). */
+    fun formatDoubleToLocalizedCurrency(value: Double): String = NumberFormat.getCurrencyInstance().format(value)
 
     override fun updateChallengesMenuOption() {
         runOnUiThread {

@@ -200,8 +200,4 @@ class Challenges : BaseActivity() {
     fun toDouble(value: String): Double {
         return NumberFormat.getNumberInstance(Locale.US).parse(value)!!.toDouble()
     }
-
-    fun formatDoubleToLocalizedCurrency(value: Double): String {
-        return NumberFormat.getCurrencyInstance().format(value)
-    }
 }

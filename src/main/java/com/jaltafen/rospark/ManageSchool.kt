@@ -176,16 +176,14 @@ class ManageSchool : BaseActivity() {
                     // The completed count has no id: it leads the stats card's last row.
                     val statsCard = findViewById<TextView>(R.id.students_raising_circle).parent.parent as ViewGroup
                     ((statsCard.getChildAt(3) as ViewGroup).getChildAt(0) as TextView).text = stats.getInt("completed").toString()
-                    findViewById<TextView>(R.id.team_raised_amount).text = currency(stats.getDouble("raised"))
-                    findViewById<TextView>(R.id.team_raised_goal).text = currency(stats.getDouble("goal"))
+                    findViewById<TextView>(R.id.team_raised_amount).text = formatDoubleToLocalizedCurrency(stats.getDouble("raised"))
+                    findViewById<TextView>(R.id.team_raised_goal).text = formatDoubleToLocalizedCurrency(stats.getDouble("goal"))
                     findViewById<TextView>(R.id.team_raised_percent).text = "${stats.getInt("percent")}%"
                     teamProgressPercent = stats.getInt("percent")
                 }
             }
         })
     }
-
-    private fun currency(amount: Double) = String.format("$%,.2f", amount)
 
     /** Gets the advanced search's grades, badges and amount filters, then the students. */
     private fun loadFilters() {
@@ -251,7 +249,7 @@ class ManageSchool : BaseActivity() {
         val grade = grade_filter_items.find { it.grade_id == student.getString("grade") }?.grade_name ?: student.getString("grade")
         (row.getChildAt(0) as TextView).text = name
         (row.getChildAt(1) as TextView).text = "${student.getString("teacher")} | $grade"
-        (row.getChildAt(2) as TextView).text = currency(student.getDouble("raised"))
+        (row.getChildAt(2) as TextView).text = formatDoubleToLocalizedCurrency(student.getDouble("raised"))
         val studentId = student.getInt("student_id")
         row.getChildAt(3).setOnClickListener { displayAddDonation(it, studentId, name, student.getString("teacher"), grade) }
         val gifts = student.getJSONArray("gifts")
