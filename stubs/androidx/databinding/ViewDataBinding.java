@@ -52,12 +52,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         executeBindings();
     }
 
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
-    }
-
     protected void setRootTag(View view) {
         BINDINGS.put(view, this);
     }
