@@ -4,7 +4,6 @@ import com.lanlazo.misnap.barcode.MiSnapBarcodeDetector
 import com.lanlazo.misnap.core.Barcode
 import com.lanlazo.misnap.core.DocumentClassification
 import com.lanlazo.misnap.core.DocumentExtraction
-import com.lanlazo.misnap.core.Frame
 import com.lanlazo.misnap.core.MiSnapMibiData
 import com.lanlazo.misnap.core.UserAction
 import com.lanlazo.misnap.detector.MiSnapDocumentDetector
@@ -12,7 +11,7 @@ import com.lanlazo.misnap.document.MiSnapDocumentAnalyzer
 import com.lanlazo.misnap.face.MiSnapFaceAnalyzer
 
 /**
- * What a capture controller reports: the accepted frame of a session, or why analysis stopped.
+ * What a capture controller reports: a session's result, or why analysis stopped.
  */
 object MiSnapController {
     sealed class ErrorResult {
@@ -23,23 +22,20 @@ object MiSnapController {
     }
 
     sealed class FrameResult(
-        val frame: Frame,
         val warnings: List<UserAction>,
         val misnapMibiData: MiSnapMibiData,
         val licenseExpired: Boolean,
         val rts: String?,
     ) {
         class BarcodeAnalysis(
-            frame: Frame,
             val barcode: Barcode?,
             warnings: List<UserAction>,
             misnapMibiData: MiSnapMibiData,
             licenseExpired: Boolean,
             rts: String?,
-        ) : FrameResult(frame, warnings, misnapMibiData, licenseExpired, rts)
+        ) : FrameResult(warnings, misnapMibiData, licenseExpired, rts)
 
         class DocumentAnalysis(
-            frame: Frame,
             val extraction: DocumentExtraction?,
             val classification: DocumentClassification?,
             val barcode: Barcode?,
@@ -47,14 +43,13 @@ object MiSnapController {
             misnapMibiData: MiSnapMibiData,
             licenseExpired: Boolean,
             rts: String?,
-        ) : FrameResult(frame, warnings, misnapMibiData, licenseExpired, rts)
+        ) : FrameResult(warnings, misnapMibiData, licenseExpired, rts)
 
         class FaceAnalysis(
-            frame: Frame,
             warnings: List<UserAction>,
             misnapMibiData: MiSnapMibiData,
             licenseExpired: Boolean,
             rts: String?,
-        ) : FrameResult(frame, warnings, misnapMibiData, licenseExpired, rts)
+        ) : FrameResult(warnings, misnapMibiData, licenseExpired, rts)
     }
 }
