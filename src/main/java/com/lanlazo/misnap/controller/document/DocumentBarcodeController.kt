@@ -84,7 +84,7 @@ class DocumentBarcodeController internal constructor(
     }
 
     override fun release() {
-        documentController.reset()
+        documentController.release()
         barcodeController.reset()
     }
 }

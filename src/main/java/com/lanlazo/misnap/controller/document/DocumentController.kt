@@ -13,11 +13,11 @@ import com.lanlazo.misnap.document.MiSnapDocumentAnalyzer
  * skipped check does not fail. An analyzer failure ends the session with a [ScanException].
  */
 internal class DocumentController(
-    private val context: Context,
-    private val settings: MiSnapSettings.Analysis.Document,
-    private val license: String,
+    context: Context,
+    settings: MiSnapSettings.Analysis.Document,
+    license: String,
 ) {
-    private var analyzer = MiSnapDocumentAnalyzer(context, settings, license)
+    private val analyzer = MiSnapDocumentAnalyzer(context, settings, license)
 
     fun processFrame(frame: Frame): DocumentControllerResult =
         when (val result = analyzer.analyze(frame)) {
@@ -40,12 +40,6 @@ internal class DocumentController(
             is MiSnapDocumentAnalyzer.Result.Failure ->
                 throw ScanException(MiSnapController.ErrorResult.DocumentAnalysis(result))
         }
-
-    /** Starts over with a fresh analyzer, so no earlier frame weighs on the next. */
-    fun reset() {
-        analyzer.release()
-        analyzer = MiSnapDocumentAnalyzer(context, settings, license)
-    }
 
     fun release() = analyzer.release()
 }
