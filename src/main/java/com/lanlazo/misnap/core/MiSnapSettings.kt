@@ -28,7 +28,6 @@ class MiSnapSettings(val useCase: UseCase) {
 
         class VideoRecord {
             var recordSession: Boolean? = null
-            var recordAudio: Boolean = false
         }
 
         class Advanced {
