@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
-import backend.Backend
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,29 +14,23 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ManageSchoolTest {
-    private val backend = Backend()
-
+class ManageSchoolTest : BackendTest() {
     @Before
-    fun startBackend() {
+    fun useRealSpinnerSelection() {
         // Spinners then report a selection as Android does, with the selected view, once laid out.
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        backend.start()
     }
 
     @After
-    fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
-        backend.shutdown()
+    fun clearRealSpinnerSelection() {
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
-    private fun launch(): ManageSchool = Robolectric.buildActivity(ManageSchool::class.java).setup().get().also { settle() }
+    private fun launch(): ManageSchool = launch(ManageSchool::class.java)
 
     private fun ManageSchool.students() = findViewById<LinearLayout>(R.id.manage_school_students_container).let { container ->
         (0 until container.childCount).map { (((container.getChildAt(it) as LinearLayout).getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString() }
@@ -58,7 +51,7 @@ class ManageSchoolTest {
 
     @Test
     fun menuOpensTheSchoolWithItsStudentsAndStats() {
-        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        val overview = launch(Overview::class.java)
         overview.baseBinding.menuOptionManageSchool.performClick()
         assertEquals(ManageSchool::class.java.name, shadowOf(overview).nextStartedActivity.component!!.className)
 

@@ -8,15 +8,12 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import app.com.kotlinapp.OnSwipeTouchListener
-import backend.Backend
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,23 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class OverviewTest {
-    private val backend = Backend()
+class OverviewTest : BackendTest() {
     private val data = backend.data("overview")
-    private var url = ""
 
-    @Before
-    fun startBackend() {
-        url = backend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
-        backend.shutdown()
-    }
-
-    private fun launch(): Overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+    private fun launch(): Overview = launch(Overview::class.java)
 
     private fun swipe(view: View): OnSwipeTouchListener = shadowOf(view).onTouchListener as OnSwipeTouchListener
 

@@ -6,12 +6,9 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import backend.Backend
 import org.json.JSONArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,22 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class RegisterNowTest {
-    private val backend = Backend()
-
-    @Before
-    fun startBackend() {
-        backend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
-        backend.shutdown()
-    }
-
+class RegisterNowTest : BackendTest() {
     private fun login(): Login {
-        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        val overview = launch(Overview::class.java)
         overview.baseBinding.menuOptionLogout.performClick()
         return Robolectric.buildActivity(Login::class.java, shadowOf(overview).nextStartedActivity).setup().get()
     }
@@ -87,7 +71,7 @@ class RegisterNowTest {
     }
 
     private fun checkDeposit(): CheckDeposit {
-        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        val overview = launch(Overview::class.java)
         overview.baseBinding.menuOptionDonations.performClick()
         val donations = Robolectric.buildActivity(Donations::class.java, shadowOf(overview).nextStartedActivity).setup().get()
         donations.findViewById<Button>(R.id.btn_check_deposit).performClick()

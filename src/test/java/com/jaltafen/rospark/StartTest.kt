@@ -1,5 +1,7 @@
 package com.jaltafen.rospark
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -46,22 +48,33 @@ fun touch(view: View, dx: Float) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private val backend = Backend()
+/**
+ * A test of the app against the backend stand-in, started before each test and shut down after it once the app's
+ * requests are answered, so no answer of one test lands in the next.
+ */
+abstract class BackendTest {
+    protected val backend = Backend()
+    protected var url = ""
 
     @Before
     fun startBackend() {
-        backend.start()
+        url = backend.start()
     }
 
     @After
     fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
+        settle()
         backend.shutdown()
     }
 
-    private fun launch(): Overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+    /** Creates, starts and resumes the screen, then waits for the answers to its requests. */
+    protected fun <T : Activity> launch(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest : BackendTest() {
+    private fun launch(): Overview = launch(Overview::class.java)
 
     @Test
     fun menuOpensMeetTheChallenge() {

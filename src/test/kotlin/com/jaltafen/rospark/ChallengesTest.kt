@@ -14,43 +14,27 @@ import android.widget.Spinner
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
-import backend.Backend
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ChallengesTest {
-    private val backend = Backend()
+class ChallengesTest : BackendTest() {
     private val data = backend.data("challenges")
-
-    @Before
-    fun startBackend() {
-        backend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
-        backend.shutdown()
-    }
 
     /** Opens Challenges from the launcher's menu. */
     private fun open(): Challenges {
-        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        val overview = launch(Overview::class.java)
         overview.baseBinding.menuOptionChallenges.performClick()
-        return Robolectric.buildActivity(Challenges::class.java, shadowOf(overview).nextStartedActivity).setup().get().also { settle() }
+        return launch(Challenges::class.java, shadowOf(overview).nextStartedActivity)
     }
 
     private fun Challenges.row(table: Int, index: Int): String {
@@ -218,7 +202,7 @@ class ChallengesTest {
         assertEquals(View.GONE, open().findViewById<View>(R.id.challenge_add_activity_container).visibility)
 
         backend.shutdown()
-        Robolectric.buildActivity(Challenges::class.java).setup().get().also { settle() }.let {
+        launch(Challenges::class.java).let {
             assertEquals(View.GONE, it.findViewById<View>(R.id.challenge_add_activity_container).visibility)
         }
     }

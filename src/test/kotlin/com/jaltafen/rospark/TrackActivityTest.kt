@@ -9,31 +9,26 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.com.kotlinapp.OnSwipeTouchListener
-import backend.Backend
 import java.time.LocalDate
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class TrackActivityTest {
-    private val backend = Backend()
+class TrackActivityTest : BackendTest() {
     private val user = backend.data("challenges")
     private val today = LocalDate.now().toString()
 
     @Before
-    fun startBackend() {
-        backend.start()
+    fun seedActivities() {
         user.put("activities", JSONArray()
             .put(JSONObject().put("id", 1).put("date", today).put("type", "steps").put("steps", 5000))
             .put(JSONObject().put("id", 2).put("date", today).put("type", "workout").put("workout_type", "swimming").put("minutes", 30)))
@@ -41,13 +36,7 @@ class TrackActivityTest {
         user.put("connection", JSONObject())
     }
 
-    @After
-    fun stopBackend() {
-        settle() // no answer of this test's lands in the next one
-        backend.shutdown()
-    }
-
-    private fun launch(): TrackActivity = Robolectric.buildActivity(TrackActivity::class.java).setup().get().also { settle() }
+    private fun launch(): TrackActivity = launch(TrackActivity::class.java)
 
     private fun swipe(view: View, left: Boolean) {
         val listener = shadowOf(view).onTouchListener as OnSwipeTouchListener
@@ -136,9 +125,9 @@ class TrackActivityTest {
 
     @Test
     fun challengesConnectPromptOpensTrackActivityUntilATrackerIsConnected() {
-        val overview = Robolectric.buildActivity(Overview::class.java).setup().get().also { settle() }
+        val overview = launch(Overview::class.java)
         overview.baseBinding.menuOptionChallenges.performClick()
-        val open = { Robolectric.buildActivity(Challenges::class.java, shadowOf(overview).nextStartedActivity).setup().get().also { settle() } }
+        val open = { launch(Challenges::class.java, shadowOf(overview).nextStartedActivity) }
         val challenges = open()
         assertEquals(View.VISIBLE, challenges.findViewById<View>(R.id.challenge_connect_container).visibility)
         challenges.findViewById<View>(R.id.btn_connect).performClick()
