@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
 import org.json.JSONObject
 
 interface Routes {
@@ -30,6 +31,15 @@ interface Routes {
 val ROUTE_SETS: List<Routes> = listOf(
     StartRoutes, ChallengesRoutes, TrackRoutes, OverviewRoutes, ManageSchoolRoutes, RegisterNowRoutes
 )
+
+/** The objects of a JSON array, in order. */
+fun objects(array: JSONArray): List<JSONObject> = (0 until array.length()).map { array.getJSONObject(it) }
+
+/** The request's JSON body. */
+fun body(request: RecordedRequest) = JSONObject(request.body.readUtf8())
+
+/** The request's query parameter of that name, or "" when it has none. */
+fun query(request: RecordedRequest, name: String) = request.requestUrl!!.queryParameter(name) ?: ""
 
 class Backend(dataFile: File = File("stubs/backend/backend.json")) {
     val state = JSONObject(dataFile.readText())

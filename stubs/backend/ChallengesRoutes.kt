@@ -39,7 +39,7 @@ object ChallengesRoutes : Routes {
 
     /** The activity in the request's body, or null when it is incomplete. */
     private fun activityOf(request: RecordedRequest): JSONObject? {
-        val activity = JSONObject(request.body.readUtf8())
+        val activity = body(request)
         val complete = activity.optString("date") != "" && when (activity.optString("type")) {
             "steps" -> activity.optInt("steps") > 0
             "workout" -> activity.optString("workout_type") != "" && activity.optInt("minutes") > 0
@@ -53,7 +53,7 @@ object ChallengesRoutes : Routes {
         val metric = challenge.getString("metric")
         // The user's own activities: a point per 100 steps and per workout minute, plus the distance.
         val participants = JSONArray(data.getJSONArray("participants").toString())
-        val me = (0 until participants.length()).map { participants.getJSONObject(it) }.first { it.optBoolean("me") }
+        val me = objects(participants).first { it.optBoolean("me") }
         val activities = data.getJSONArray("activities")
         for (i in 0 until activities.length()) {
             val activity = activities.getJSONObject(i)
@@ -63,7 +63,7 @@ object ChallengesRoutes : Routes {
         val leaderboards = JSONObject()
         val moneyLeaderboards = JSONObject()
         for ((board, key) in listOf("individuals" to "name", "teams" to "team", "companies" to "company")) {
-            val groups = (0 until participants.length()).map { participants.getJSONObject(it) }.groupBy { it.getString(key) }
+            val groups = objects(participants).groupBy { it.getString(key) }
             val entries = groups.map { (name, members) ->
                 val distance = members.sumOf { it.getDouble("distance") }
                 listOf(name, members.sumOf { it.getInt("points") }, if (metric == "distance") distance else members.sumOf { it.getDouble("raised") }, members.sumOf { it.getDouble("raised") })

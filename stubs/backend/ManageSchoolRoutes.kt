@@ -3,7 +3,6 @@
 // donation or a gift's delivery.
 package backend
 
-import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -11,10 +10,9 @@ object ManageSchoolRoutes : Routes {
     override fun register(backend: Backend) {
         val school = { backend.data("manageSchool") }
         val students = { school().getJSONArray("students") }
-        val list = { array: JSONArray -> (0 until array.length()).map { array.getJSONObject(it) } }
 
         backend.route("GET", "/school/stats") {
-            val all = list(students())
+            val all = objects(students())
             val badges = school().getJSONArray("badges").length() - 1
             val raised = all.sumOf { it.getDouble("raised") }
             val goal = school().getDouble("goal")
@@ -31,10 +29,10 @@ object ManageSchoolRoutes : Routes {
         }
 
         backend.route("GET", "/school/students") { request ->
-            val q = { name: String -> request.requestUrl!!.queryParameter(name) ?: "" }
+            val q = { name: String -> query(request, name) }
             val amount = q("amount").toDoubleOrNull()
             val status = q("gift_status")
-            var found = list(students()).filter { s ->
+            var found = objects(students()).filter { s ->
                 s.getString("last_name").startsWith(q("last_name"), true) &&
                     s.getString("teacher").startsWith(q("teacher"), true) &&
                     (q("grade") == "" || s.getString("grade") == q("grade")) &&
@@ -46,7 +44,7 @@ object ManageSchoolRoutes : Routes {
                     })
             }.map { s ->
                 // A gift status other than 0 keeps only the gifts that are (2) or are not (1) delivered.
-                val gifts = list(s.getJSONArray("gifts")).filter { status == "" || status == "0" || it.getBoolean("delivered") == (status == "2") }
+                val gifts = objects(s.getJSONArray("gifts")).filter { status == "" || status == "0" || it.getBoolean("delivered") == (status == "2") }
                 JSONObject(s.toString()).put("gifts", JSONArray(gifts))
             }.filter { status == "" || status == "0" || it.getJSONArray("gifts").length() > 0 }
             found = when (q("sort_by_field")) {
@@ -63,7 +61,7 @@ object ManageSchoolRoutes : Routes {
                 return@route backend.json(JSONObject().put("success", false))
             }
             students().put(JSONObject()
-                .put("student_id", list(students()).maxOf { it.getInt("student_id") } + 1)
+                .put("student_id", objects(students()).maxOf { it.getInt("student_id") } + 1)
                 .put("first_name", student.getString("first_name")).put("last_name", student.getString("last_name"))
                 .put("teacher", student.optString("teacher")).put("grade", student.optString("grade"))
                 .put("raised", student.optDouble("check", 0.0) + student.optDouble("cash", 0.0))
@@ -73,19 +71,17 @@ object ManageSchoolRoutes : Routes {
 
         backend.route("POST", "/school/donations") { request ->
             val donation = body(request)
-            val student = list(students()).find { it.getInt("student_id") == donation.optInt("student_id") }
+            val student = objects(students()).find { it.getInt("student_id") == donation.optInt("student_id") }
             student?.put("raised", student.getDouble("raised") + donation.optDouble("check", 0.0) + donation.optDouble("cash", 0.0))
             backend.json(JSONObject().put("success", student != null))
         }
 
         backend.route("POST", "/school/gifts") { request ->
             val change = body(request)
-            val gift = list(students()).find { it.getInt("student_id") == change.optInt("student_id") }
-                ?.let { s -> list(s.getJSONArray("gifts")).find { it.getInt("gift_id") == change.optInt("gift_id") } }
+            val gift = objects(students()).find { it.getInt("student_id") == change.optInt("student_id") }
+                ?.let { s -> objects(s.getJSONArray("gifts")).find { it.getInt("gift_id") == change.optInt("gift_id") } }
             gift?.put("delivered", change.getBoolean("delivered"))
             backend.json(JSONObject().put("success", gift != null), if (gift != null) 200 else 404)
         }
     }
-
-    private fun body(request: RecordedRequest) = JSONObject(request.body.readUtf8())
 }

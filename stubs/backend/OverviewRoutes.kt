@@ -17,8 +17,7 @@ object OverviewRoutes : Routes {
         backend.route("POST", "/overview/challenges/complete") { request ->
             val form = request.body.readUtf8().split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
             val challenges = overview.getJSONArray("challenges")
-            val challenge = (0 until challenges.length()).map { challenges.getJSONObject(it) }
-                .find { it.getInt("challenge_id").toString() == form["challenge_id"] }
+            val challenge = objects(challenges).find { it.getInt("challenge_id").toString() == form["challenge_id"] }
             if (challenge == null) {
                 backend.json(JSONObject().put("error", "no such challenge"), 404)
             } else {
@@ -39,9 +38,9 @@ object OverviewRoutes : Routes {
         backend.route("GET", "/overview/flowers") { list("flowers") }
         // A deleted flower is gone from the list that follows.
         backend.route("DELETE", "/overview/flowers") { request ->
-            val id = request.requestUrl!!.queryParameter("flower_id")
+            val id = query(request, "flower_id")
             val flowers = overview.getJSONArray("flowers")
-            val kept = JSONArray((0 until flowers.length()).map { flowers.getJSONObject(it) }.filter { it.getInt("flower_id").toString() != id })
+            val kept = JSONArray(objects(flowers).filter { it.getInt("flower_id").toString() != id })
             overview.put("flowers", kept)
             list("flowers")
         }

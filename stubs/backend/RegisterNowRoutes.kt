@@ -10,32 +10,31 @@ import org.json.JSONObject
 object RegisterNowRoutes : Routes {
     override fun register(backend: Backend) {
         val data = { backend.data("registerNow") }
-        val list = { array: JSONArray -> (0 until array.length()).map { array.getJSONObject(it) } }
 
         // The events not registered for yet.
         backend.route("GET", "/events") {
             val registered = data().getJSONArray("registered").let { ids -> (0 until ids.length()).map(ids::getInt) }
-            backend.json(JSONArray(list(data().getJSONArray("events")).filter { !registered.contains(it.getInt("event_id")) }))
+            backend.json(JSONArray(objects(data().getJSONArray("events")).filter { !registered.contains(it.getInt("event_id")) }))
         }
 
         backend.route("GET", "/registration") { request ->
-            val eventId = request.requestUrl!!.queryParameter("event_id") ?: ""
+            val eventId = query(request, "event_id")
             MockResponse().setHeader("Content-Type", "text/html").setBody(
                 "<html><body><form method=\"post\" action=\"/registration?event_id=$eventId\">" +
                     "<input name=\"name\"><button>Register</button></form></body></html>")
         }
 
         backend.route("POST", "/registration") { request ->
-            val eventId = request.requestUrl!!.queryParameter("event_id") ?: ""
+            val eventId = query(request, "event_id")
             if (eventId != "") data().getJSONArray("registered").put(eventId.toInt())
             MockResponse().setResponseCode(302).setHeader("Location", "/registration?event_id=$eventId&reg=completed")
         }
 
         // Donors whose names start with the terms and whose zip is the one given; a last name is needed.
         backend.route("GET", "/donors") { request ->
-            val q = { name: String -> request.requestUrl!!.queryParameter(name) ?: "" }
+            val q = { name: String -> query(request, name) }
             if (q("last_name") == "") return@route backend.json(JSONObject().put("success", false))
-            val donors = list(data().getJSONArray("donors")).filter {
+            val donors = objects(data().getJSONArray("donors")).filter {
                 it.getString("first_name").startsWith(q("first_name"), true) &&
                     it.getString("last_name").startsWith(q("last_name"), true) && (q("zip") == "" || it.getString("zip") == q("zip"))
             }

@@ -37,7 +37,7 @@ object TrackRoutes : Routes {
         }
 
         backend.route("GET", "/track/day") { request ->
-            val activities = activitiesOn(user, request.requestUrl!!.queryParameter("date") ?: "")
+            val activities = activitiesOn(user, query(request, "date"))
             backend.json(JSONObject().put("data", JSONArray(activities.map { JSONObject(it.toString()).put("points", points(it)) })))
         }
 
@@ -52,7 +52,7 @@ object TrackRoutes : Routes {
 
         // A sync of the connected platform; Health Connect's records come in the body.
         backend.route("POST", "/track/sync") { request ->
-            val body = JSONObject(request.body.readUtf8())
+            val body = body(request)
             val platform = body.getString("platform")
             if (platform == "" || platform != connection(user).optString("activity_platform")) {
                 return@route backend.json(JSONObject().put("error", "$platform is not connected"), 409)
@@ -68,12 +68,12 @@ object TrackRoutes : Routes {
         }
 
         backend.route("POST", "/track/auth_token") { request ->
-            connect(user, JSONObject(request.body.readUtf8()).getString("platform"))
+            connect(user, body(request).getString("platform"))
             backend.json(JSONObject().put("success", true))
         }
 
         backend.route("POST", "/errors") { request ->
-            data.getJSONArray("errors").put(JSONObject(request.body.readUtf8()))
+            data.getJSONArray("errors").put(body(request))
             backend.json(JSONObject().put("success", true))
         }
 
@@ -93,7 +93,7 @@ object TrackRoutes : Routes {
 
     private fun activitiesOn(user: JSONObject, date: String): List<JSONObject> {
         val activities = activities(user)
-        return (0 until activities.length()).map { activities.getJSONObject(it) }.filter { it.optString("date") == date }
+        return objects(activities).filter { it.optString("date") == date }
     }
 
     // The Challenges rule: a point per 100 steps and per workout minute.
