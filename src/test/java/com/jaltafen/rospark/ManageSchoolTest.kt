@@ -38,8 +38,6 @@ class ManageSchoolTest : BackendTest() {
 
     private fun ManageSchool.row(name: String) = findViewById<LinearLayout>(R.id.manage_school_students_container).getChildAt(students().indexOf(name)) as LinearLayout
 
-    private fun ManageSchool.alertText() = findViewById<TextView>(R.id.standard_alert_message).text.toString()
-
     // Runs the UI thread's frames, so that views are laid out.
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

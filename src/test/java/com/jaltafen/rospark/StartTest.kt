@@ -48,6 +48,9 @@ fun touch(view: View, dx: Float) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The message the screen's standard alert shows. */
+fun Activity.alertText(): String = findViewById<TextView>(R.id.standard_alert_message).text.toString()
+
 /**
  * A test of the app against the backend stand-in, started before each test and shut down after it once the app's
  * requests are answered, so no answer of one test lands in the next.

@@ -49,8 +49,6 @@ class ChallengesTest : BackendTest() {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 20f, 10f, 0))
     }
 
-    private fun Challenges.alertText(): String = findViewById<TextView>(R.id.standard_alert_message).text.toString()
-
     private fun Challenges.openAddAlert(): Button {
         findViewById<Button>(R.id.btn_add_activity).performClick()
         shadowOf(Looper.getMainLooper()).idle()

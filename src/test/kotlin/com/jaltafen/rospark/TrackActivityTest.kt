@@ -45,8 +45,6 @@ class TrackActivityTest : BackendTest() {
 
     private fun shown(slides: FrameLayout) = (0 until slides.childCount).filter { slides.getChildAt(it).visibility == View.VISIBLE }
 
-    private fun alertMessage(track: TrackActivity) = track.findViewById<TextView>(R.id.standard_alert_message).text.toString()
-
     private fun errors() = backend.data("trackActivity").getJSONArray("errors").toString()
 
     @Test
@@ -185,7 +183,7 @@ class TrackActivityTest : BackendTest() {
         track.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
         settle()
         assertTrue(errors(), errors().contains("UnsupportedOperationException"))
-        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
+        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), track.alertText())
     }
 
     @Test
@@ -194,7 +192,7 @@ class TrackActivityTest : BackendTest() {
         track.sendAndroidHealthData(JSONArray().put(JSONObject().put("date", today).put("type", "steps").put("steps", 900)), JSONArray(), JSONArray())
         settle()
         assertTrue(errors(), errors().contains("ANDROID is not connected"))
-        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), alertMessage(track))
+        assertEquals(track.getString(R.string.mobile_track_activity_android_health_error), track.alertText())
         assertEquals(2, user.getJSONArray("activities").length())
     }
 }
