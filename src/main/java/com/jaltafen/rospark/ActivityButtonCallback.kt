@@ -23,12 +23,15 @@ class ActivityButtonCallback(private var workoutTypes: Ref.ObjectRef<Array<Worko
     override fun onResponse(call: Call, response: Response) {
 
         val json = response.body?.string()
-        // A null body gives a null string here, so JSONObject throws instead of reaching the
-        // empty-list branch.
-        val jsonBody = JSONObject(json)
-
-        val data           = jsonBody["data"] as JSONArray
-        if (data.length() > 0) {
+        // An error status, or a body that is null, not JSON or without a data array, is handled
+        // like an empty list.
+        val data           = try {
+            val jsonBody = JSONObject(json)
+            if (response.isSuccessful) jsonBody["data"] as JSONArray else null
+        } catch (e: Exception) {
+            null
+        }
+        if (data != null && data.length() > 0) {
             // Each entry is appended, so entries already in the holder are kept and a repeated
             // response adds duplicates.
             for (i in 0..(data.length() - 1)) {

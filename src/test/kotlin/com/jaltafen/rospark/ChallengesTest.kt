@@ -199,6 +199,9 @@ class ChallengesTest : BackendTest() {
         data.put("workout_types", JSONArray())
         assertEquals(View.GONE, open().findViewById<View>(R.id.challenge_add_activity_container).visibility)
 
+        backend.route("GET", "/workout_types") { backend.json("Server Error", 500) }
+        assertEquals(View.GONE, open().findViewById<View>(R.id.challenge_add_activity_container).visibility)
+
         backend.shutdown()
         launch(Challenges::class.java).let {
             assertEquals(View.GONE, it.findViewById<View>(R.id.challenge_add_activity_container).visibility)
