@@ -15,7 +15,7 @@ class AddActivityCallback(private val owner: BaseLanguageActivity): Callback {
     override fun onResponse(call: Call, response: Response) {
         val responseStatus = response.code
 
-        // Any other status throws with the body text on the callback thread and does not hide the
+        // Any other status is ignored like a network failure and does not hide the
         // alert.
         if (responseStatus == 200) {
             val responseStr: String? = response.body?.string()
@@ -28,7 +28,7 @@ class AddActivityCallback(private val owner: BaseLanguageActivity): Callback {
 
             owner.childviewCallback("sync", "")
         } else {
-            throw Exception(response.body?.string())
+            response.close()
         }
     }
     override fun onFailure(call: Call, e: IOException) {
