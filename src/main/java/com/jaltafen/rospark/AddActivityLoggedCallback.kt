@@ -15,7 +15,7 @@ class AddActivityLoggedCallback(private val owner: BaseLanguageActivity): Callba
     override fun onResponse(call: Call, response: Response) {
         val responseStatus = response.code
 
-        // Any other status throws with the body text on the callback thread; hideAlert and sync
+        // Any other status is ignored like a network failure, so the alert stays; hideAlert and sync
         // run only after a 200 with a JSON body.
         if (responseStatus == 200) {
             val responseStr: String? = response.body?.string()
@@ -29,7 +29,7 @@ class AddActivityLoggedCallback(private val owner: BaseLanguageActivity): Callba
 
             owner.childviewCallback("sync", "")
         } else {
-            throw Exception(response.body?.string())
+            response.close()
         }
     }
     override fun onFailure(call: Call, e: IOException) {
