@@ -13,9 +13,11 @@ class AddStudentCallback(private val school: ManageSchool) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // A status other than 200 throws, carrying the response body as the message.
+        // A status other than 200 shows the failure alert.
         if (response.code != 200) {
-            throw Exception(response.body?.string())
+            school.hideAlert()
+            school.displayAlert(school.getString(R.string.mobile_manage_school_activities_add_student_failure), { school.findViewById<TextView>(R.id.btn_add_student).requestFocus() })
+            return
         }
         val myResponse = response.body?.string()
         val obj3 = JSONObject(myResponse)

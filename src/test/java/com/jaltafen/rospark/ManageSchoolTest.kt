@@ -141,6 +141,14 @@ class ManageSchoolTest : BackendTest() {
     }
 
     @Test
+    fun serverErrorOnAddStudentShowsTheFailure() {
+        backend.route("POST", "/school/students") { backend.json("Server Error", 500) }
+        val school = launch()
+        school.addStudent("Liam", "Baker")
+        assertEquals(school.getString(R.string.mobile_manage_school_activities_add_student_failure), school.alertText())
+    }
+
+    @Test
     fun donationRaisesTheStudentsAmount() {
         val school = launch()
         (school.row("Mia Adams").getChildAt(0) as LinearLayout).getChildAt(3).performClick()
