@@ -66,7 +66,8 @@ class Challenges : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.code != 200) {
-                    throw Exception(response.body?.string())
+                    println(response.body?.string())
+                    return
                 }
                 val data = JSONObject(response.body?.string()).getJSONObject("data")
                 runOnUiThread { showChallenge(data) }
