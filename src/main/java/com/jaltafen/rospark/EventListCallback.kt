@@ -34,9 +34,15 @@ class EventListCallback(
         val eventsResponse = response.body?.string()
         println("SEARCHING EVENTS RESPONSE")
         println(eventsResponse)
-        // A null or non-array body throws here on the OkHttp thread, before any row or container
-        // change is made.
-        val events = JSONArray(eventsResponse)
+        // A null or non-array body is logged and ends the callback here, before any row or
+        // container change is made.
+        val events = try {
+            JSONArray(eventsResponse)
+        } catch (e: Exception) {
+            println("ERROR PARSING WALKS")
+            println(e.message.toString())
+            return
+        }
         println(events)
         if (events.length() > 0) {
             println("LENGTH IS GREATER THAN 0")
