@@ -38,9 +38,8 @@ class FinnsMissionCardCallback(private val overview: Overview, private val urlPr
 
     override fun onResponse(call: okhttp3.Call, response: Response) {
         if (response.code != 200) {
-            // The exception is thrown on the OkHttp callback thread, so the card stays hidden and
-            // nothing on screen reports it.
-            throw Exception(response.body?.string())
+            // The card stays hidden and nothing on screen reports it.
+            response.close()
         }
         else {
             val json = response.body!!.string()
