@@ -167,7 +167,8 @@ class ManageSchool : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.code != 200) {
-                    throw Exception(response.body?.string())
+                    println(response.body?.string())
+                    return
                 }
                 val stats = JSONObject(response.body!!.string())
                 runOnUiThread {
@@ -195,7 +196,8 @@ class ManageSchool : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.code != 200) {
-                    throw Exception(response.body?.string())
+                    runOnUiThread { removeAllChildren(container, LoadFiltersStudentsRefresh(this@ManageSchool)) }
+                    return
                 }
                 val filters = JSONObject(response.body!!.string())
                 grade_filter_items = items(filters.getJSONArray("grades")) { gradeItem(it.getString("grade_id"), it.getString("grade_name")) }
@@ -228,7 +230,8 @@ class ManageSchool : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.code != 200) {
-                    throw Exception(response.body?.string())
+                    println(response.body?.string())
+                    return
                 }
                 val students = JSONArray(response.body!!.string())
                 runOnUiThread {
