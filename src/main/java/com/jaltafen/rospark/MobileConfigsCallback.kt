@@ -11,9 +11,11 @@ import org.json.JSONObject
 class MobileConfigsCallback(private val activity: BaseLanguageActivity): Callback {
 
     override fun onResponse(call: Call, response: Response) {
-        // A non-200 response throws on the OkHttp thread with the body as the message.
+        // A non-200 response is logged with its body and leaves the stored variables as they were.
         if (response.code != 200) {
-            throw Exception(response.body?.string())
+            println(response.body?.string())
+            response.close()
+            return
         }
         var mobileConfigsResponse: String? = response.body?.string()
         var json = JSONObject(mobileConfigsResponse)
