@@ -32,9 +32,10 @@ import org.json.JSONObject
 */
 class OverviewLoadImpactBadgesCard1(private val overview: Overview): Callback {
     override fun onResponse(call: Call, response: Response) {
-        // Any status other than 200 throws with the body text, so nothing on the card is touched.
+        // Any status other than 200 logs the body text and returns, so nothing on the card is touched.
         val responseStr : String? = if (response.code != 200) {
-            throw Exception(response.body?.string())
+            println(response.body?.string())
+            return
         }
         else {
             var resp = response.body?.string()
