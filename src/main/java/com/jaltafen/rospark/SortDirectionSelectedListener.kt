@@ -15,7 +15,7 @@ class SortDirectionSelectedListener(
      * Position indexes the list held by orders at selection time; it must line up with the
      * spinner's entries, or the wrong direction is stored.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         school.sort_by_direction = orders.element[position]
         // Keeps focus on this spinner after selection.
         school.findViewById<Spinner>(R.id.sort_by_sort_dir_spinner).requestFocus()
