@@ -15,7 +15,7 @@ class SortFieldSelectedListener(
      * Position indexes the list held by fields at selection time; that list must match the
      * spinner's entries, or this throws or picks the wrong field.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         school.sort_by_field = fields.element[position]
         // Keeps focus on the spinner after selection.
         school.findViewById<Spinner>(R.id.sort_by_field_spinner).requestFocus()
