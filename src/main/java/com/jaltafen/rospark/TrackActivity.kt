@@ -15,6 +15,7 @@ import androidx.health.connect.client.PermissionController
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.ExerciseSessionRecord
+import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.request.ReadRecordsRequest
 import androidx.health.connect.client.time.TimeRangeFilter
@@ -27,6 +28,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
@@ -326,17 +328,29 @@ class TrackActivity : BaseActivity() {
         val health = HealthConnectClient.getOrCreate(applicationContext)
         val week = TimeRangeFilter.after(Instant.now().minus(Duration.ofDays(7)))
         val date = { time: Instant -> time.atZone(ZoneId.systemDefault()).toLocalDate().toString() }
-        val steps = health.readRecords(ReadRecordsRequest(StepsRecord::class, week)).records.map {
+        val steps = readAllRecords(health, StepsRecord::class, week).map {
             JSONObject().put("date", date(it.startTime)).put("type", "steps").put("steps", it.count)
         }
-        val workouts = health.readRecords(ReadRecordsRequest(ExerciseSessionRecord::class, week)).records.map {
+        val workouts = readAllRecords(health, ExerciseSessionRecord::class, week).map {
             JSONObject().put("date", date(it.startTime)).put("type", "workout").put("workout_type", it.title ?: "Workout")
                 .put("minutes", Duration.between(it.startTime, it.endTime).toMinutes())
         }
-        val distances = health.readRecords(ReadRecordsRequest(DistanceRecord::class, week)).records.map {
+        val distances = readAllRecords(health, DistanceRecord::class, week).map {
             JSONObject().put("date", date(it.startTime)).put("type", "distance").put("distance", it.distance.inMiles)
         }
         sendAndroidHealthData(JSONArray(steps), JSONArray(workouts), JSONArray(distances))
+    }
+
+    /** Every page of the records of one type in the range. */
+    private suspend fun <T : Record> readAllRecords(health: HealthConnectClient, type: KClass<T>, range: TimeRangeFilter): List<T> {
+        val records = mutableListOf<T>()
+        var token: String? = null
+        do {
+            val page = health.readRecords(ReadRecordsRequest(type, range, pageToken = token))
+            records += page.records
+            token = page.pageToken
+        } while (!token.isNullOrEmpty())
+        return records
     }
 
     /** The Health Connect sync request, one per kind of record. */
