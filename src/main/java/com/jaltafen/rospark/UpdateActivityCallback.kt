@@ -31,7 +31,7 @@ class UpdateActivityCallback(private val owner: BaseLanguageActivity): Callback 
             }
             owner.runOnUiThread(runnable)
         } else {
-            throw Exception(response.body?.string())
+            response.close()
         }
     }
     override fun onFailure(call: Call, e: IOException) {
