@@ -31,7 +31,7 @@ class UpdateActivityLoggedCallback(private val owner: BaseLanguageActivity): Cal
             owner.runOnUiThread(runnable)
             owner.hideAlert()
         } else {
-            throw Exception(response.body?.string())
+            println("UPDATE FAILED: " + responseStatus + " " + response.body?.string())
         }
     }
     override fun onFailure(call: Call, e: IOException) {
