@@ -263,6 +263,7 @@ class SurfaceRecorder(
         SurfaceTexture.OnFrameAvailableListener {
 
         override fun surfaceCreated(holder: SurfaceHolder) {
+            executor.submit { bound = true }
             attachSurface(holder.surface, this)
         }
 
