@@ -14,7 +14,7 @@ class AmountFilterSelectedListener(
      * Records the chosen position for the caller and stores the matching filter_id;
      * amount_filter_items must match the spinner's order.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         tempAmountFilterIndex.element = position
         school.advanced_search_amount_filter = school.amount_filter_items[position].filter_id
     }

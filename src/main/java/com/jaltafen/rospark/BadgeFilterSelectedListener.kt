@@ -14,7 +14,7 @@ class BadgeFilterSelectedListener(
      * Records the chosen position for the caller and stores the matching badge_id; badge_items
      * must match the spinner's order.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         tempBadgeFilterIndex.element = position
         school.advanced_search_badge_type = school.badge_items[position].badge_id
     }

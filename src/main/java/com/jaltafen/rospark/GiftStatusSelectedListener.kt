@@ -15,7 +15,7 @@ class GiftStatusSelectedListener(
      * Stores the chosen status_id and relabels the toggle button to match it, keeping the button
      * and the selection consistent.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         tempStatusFilterIndex.element = position
         school.gifts_status = school.badge_status_items[position].status_id
         // Status 0 gets the undelivered-gifts label; any other status gets the all-gifts label.

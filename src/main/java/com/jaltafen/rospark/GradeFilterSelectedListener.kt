@@ -14,7 +14,7 @@ class GradeFilterSelectedListener(
      * Records the chosen position for the caller and stores the matching grade_id;
      * grade_filter_items must match the spinner's order.
      */
-    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
         tempGradeFilterIndex.element = position
         school.advanced_search_grade = school.grade_filter_items[position].grade_id
     }
