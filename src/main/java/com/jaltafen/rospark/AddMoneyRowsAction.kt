@@ -23,7 +23,7 @@ class AddMoneyRowsAction(val leaderboardParticipants: Array<challengeParticipant
             table_row_data0.text = "${leaderboardParticipants[index].rank} ${leaderboardParticipants[index].name}"
             // format to currency
             val table_row_data1 = table_row.getChildAt(1) as TextView
-            table_row_data1.text = challenges.formatDoubleToLocalizedCurrency(leaderboardParticipants[index].raised.toDouble()).toString()
+            table_row_data1.text = challenges.formatDoubleToLocalizedCurrency(leaderboardParticipants[index].raised)
             // Rows go in from position 2 onward, so the first two children of the table stay above
             // every participant row, in array order.
             leaderboardTable.addView(table_row, index+2)

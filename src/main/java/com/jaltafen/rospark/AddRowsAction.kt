@@ -35,7 +35,7 @@ class AddRowsAction(val leaderboardParticipants: Array<challengeParticipant>, va
                 // added.
                 try {
                     val table_row_data1 = table_row.getChildAt(1) as TextView
-                    table_row_data1.text = challenges.withCommas(challenges.toDouble(raised_string)).toString()
+                    table_row_data1.text = challenges.withCommas(challenges.toDouble(raised_string))
                 } catch (e: Exception){
                     val table_row_data1 = table_row.getChildAt(1) as TextView
                     table_row_data1.text = "0.00"

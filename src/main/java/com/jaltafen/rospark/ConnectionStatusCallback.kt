@@ -19,7 +19,7 @@ class ConnectionStatusCallback(val sp_connected: Ref.BooleanRef, val challenges:
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseCode = response?.code
+        val responseCode = response.code
         if (responseCode == 200) {
             val responseString = response.body?.string()!!
             val responseJSON = JSONObject(responseString)
@@ -51,7 +51,7 @@ class ConnectionStatusCallback(val sp_connected: Ref.BooleanRef, val challenges:
                     val activity_plans: List<String> = listOf("STRAVA","APPLE","FITBIT","GARMIN","GOOGLE")
                     // Only these five platform names count as connected, and an empty or unknown
                     // name leaves the flag false.
-                    sp_connected.element = if(sp in activity_plans) true else false
+                    sp_connected.element = sp in activity_plans
                 } else {
                     sp_connected.element = false
                 }

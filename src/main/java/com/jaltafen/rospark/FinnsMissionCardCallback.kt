@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.BitmapImageViewTarget
@@ -161,7 +160,7 @@ fun loadKHCFinnsMissionCardLambda3(missionArray: JSONArray, i: Int, overview: Ov
     }
     // attachToRoot is true, so each response appends rows; calling
     // this twice duplicates them.
-    val mainBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.finns_card_challenge_row, missionContainerLayout, true) as FinnsCardChallengeRowBinding
+    val mainBinding = DataBindingUtil.inflate<FinnsCardChallengeRowBinding>(inflater, R.layout.finns_card_challenge_row, missionContainerLayout, true)
     mainBinding.colorList = overview.getColorList("")
     val missionRowLayout = mainBinding.root as LinearLayout
     // The row reuses the badge's missionIconUrl; row icons swap the

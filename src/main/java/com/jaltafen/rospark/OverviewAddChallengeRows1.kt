@@ -35,7 +35,7 @@ class OverviewAddChallengeRows1(private val l_array: Array<challengeParticipant>
                     }
                 }
                 var tv2 = tr.getChildAt(1) as TextView
-                tv2.text = "$raisedString"
+                tv2.text = raisedString
             }
             // Rows are inserted from index 2 on, so the first two children of the table stay above
             // the entries, in array order.

@@ -21,10 +21,10 @@ class ProgressBarLayoutListener(val percent: Ref.DoubleRef, val raisedBar: Ref.O
         // The listener removes itself first, so the bar is sized only once.
         v?.removeOnLayoutChangeListener(this)
         var width: Int = v!!.measuredWidth
-        val height: Int = v!!.measuredHeight
+        val height: Int = v.measuredHeight
         // A fraction above 1 leaves the full width, so the bar never overflows its container.
-        if (percent.element!! <=1) {
-            width = (width * percent.element!!).toInt()
+        if (percent.element <=1) {
+            width = (width * percent.element).toInt()
         }
         // A nonzero bar narrower than its height is widened to a square, for example 0.01 of 300px
         // at 40px tall gives 40px, while zero stays empty.

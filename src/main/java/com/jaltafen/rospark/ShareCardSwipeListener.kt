@@ -1,9 +1,8 @@
 package com.jaltafen.rospark
 
-import android.content.Context
 import app.com.kotlinapp.OnSwipeTouchListener
 
-class ShareCardSwipeListener constructor(private val challenges: Challenges): OnSwipeTouchListener(challenges as Context) {
+class ShareCardSwipeListener constructor(private val challenges: Challenges): OnSwipeTouchListener(challenges) {
     override fun onSwipeLeft() {
         // Swiping left moves to the next slide; bounds on the index are left to
         // switchMessageSlide.

@@ -13,7 +13,7 @@ class TeamProgressObserver(
         // Resizes only on the first change away from zero; later changes and changes back to zero
         // do nothing. Example: 45 percent gives 0.45.
         if (oldValue == 0 && newValue != 0) {
-            school.resizeProgressBar((school.teamProgressPercent / 100.toDouble()).toDouble())
+            school.resizeProgressBar(school.teamProgressPercent / 100.0)
         }
     }
 }

@@ -189,9 +189,9 @@ internal class BackCameraSelectorFilterLite : CameraSelectorFilter {
             hasExactPreviewResolution && hasExactImageCaptureResolution && hasExactImageAnalysisResolution,
             isAutoFocusSupported,
             CameraInfoHelper.isFlashAvailable(cameraInfo),
-            optimalPreviewSize!!,
-            optimalImageAnalysisSize!!,
-            optimalImageCaptureSize!!,
+            optimalPreviewSize,
+            optimalImageAnalysisSize,
+            optimalImageCaptureSize,
             CameraInfoHelper.getSupportedHardwareLevel(cameraInfo).name,
             CameraInfoHelper.getLensFacingName(cameraInfoWrapper.getLensFacing())
         )

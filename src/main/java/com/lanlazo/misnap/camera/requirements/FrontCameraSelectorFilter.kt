@@ -187,9 +187,9 @@ internal class FrontCameraSelectorFilter : CameraSelectorFilter {
             isOptimalPreviewSize && isOptimalImageCaptureSize,
             isAutoFocusSupported,
             CameraInfoHelper.isFlashAvailable(cameraInfo),
-            bestPreviewSize!!,
-            optimalImageAnalysisSize!!,
-            bestImageCaptureSize!!,
+            bestPreviewSize,
+            optimalImageAnalysisSize,
+            bestImageCaptureSize,
             CameraInfoHelper.getSupportedHardwareLevel(cameraInfo).name,
             CameraInfoHelper.getLensFacingName(cameraInfoWrapper.getLensFacing())
         )
