@@ -38,8 +38,7 @@ class OverviewLoadImpactBadgesCard1(private val overview: Overview): Callback {
             return
         }
         else {
-            var resp = response.body?.string()
-            resp
+            response.body?.string()
         }
 
         // A null body string makes this constructor throw before anything reaches the UI thread.

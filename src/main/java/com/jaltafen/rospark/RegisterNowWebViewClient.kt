@@ -22,8 +22,7 @@ class RegisterNowWebViewClient(private val webView: WebView, private val activit
         if (url != null && (url.contains("reg=completed"))) {
             webView.visibility = View.GONE
             this.activity.hideAlert()
-            val section: String = "register_now"
-            this.activity.loadEvents(section)
+            this.activity.loadEvents("register_now")
         }
         super.doUpdateVisitedHistory(view, url, isReload)
     }

@@ -26,10 +26,9 @@ class UpdateActivityCallback(private val owner: BaseLanguageActivity): Callback 
 
             // The sync is posted to the UI thread. hideAlert runs first, directly on the callback
             // thread.
-            val runnable = Runnable {
+            owner.runOnUiThread {
                 owner.childviewCallback("sync", "")
             }
-            owner.runOnUiThread(runnable)
         } else {
             response.close()
         }

@@ -24,11 +24,10 @@ class UpdateActivityLoggedCallback(private val owner: BaseLanguageActivity): Cal
 
             println("UPDATED STEPS SUCCESFULLY")
 
-            val runnable = Runnable {
+            // The sync is only queued here, so hideAlert usually runs before it.
+            owner.runOnUiThread {
                 owner.childviewCallback("sync", "")
             }
-            // The sync is only queued here, so hideAlert usually runs before it.
-            owner.runOnUiThread(runnable)
             owner.hideAlert()
         } else {
             println("UPDATE FAILED: " + responseStatus + " " + response.body?.string())
