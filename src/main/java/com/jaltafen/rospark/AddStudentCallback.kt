@@ -20,10 +20,10 @@ class AddStudentCallback(private val school: ManageSchool) : Callback {
             return
         }
         val myResponse = response.body?.string()
-        val obj3 = JSONObject(myResponse)
+        val result = JSONObject(myResponse)
         // Success requires a boolean true under "success"; a missing key, another type or false
         // counts as failure.
-        val success = obj3.has("success") && obj3["success"] is Boolean && obj3["success"] as Boolean
+        val success = result.has("success") && result["success"] is Boolean && result["success"] as Boolean
         if (success) {
             school.hideAlert()
             // Both outcomes return focus to the add-student button once the alert closes.

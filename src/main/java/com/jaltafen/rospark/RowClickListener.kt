@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref
 class RowClickListener(
     private val school: ManageSchool,
     private val newGiftArray: Ref.ObjectRef<List<StudentGift>>,
-    private val index: Int,
+    private val studentId: Int,
     private val badgeContainer: LinearLayout,
     private val studentContainer: LinearLayout
 ) : OnClickListener {
 
     override fun onClick(v: View) {
-        ManageSchool.onRowClick(school, newGiftArray, index, badgeContainer, studentContainer, v)
+        ManageSchool.onRowClick(school, newGiftArray, studentId, badgeContainer, studentContainer, v)
     }
 }

@@ -19,8 +19,8 @@ class VerticalScrollView(context: Context, attrs: AttributeSet) :
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
 
-        var xDistance1: Float
-        var yDistance1: Float
+        var currentX: Float
+        var currentY: Float
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
                 // Distances are summed over the whole gesture and reset on each new touch.
@@ -30,14 +30,14 @@ class VerticalScrollView(context: Context, attrs: AttributeSet) :
                 lastY = ev.y
             }
             MotionEvent.ACTION_MOVE -> {
-                xDistance1 = ev.x
-                yDistance1 = ev.y
+                currentX = ev.x
+                currentY = ev.y
                 // Absolute steps add up total travel: moves of x 10, y 3 then x 5, y 4 give 15
                 // versus 7, so the drag passes through.
-                xDistance += abs(xDistance1 - lastX)
-                yDistance += abs(yDistance1 - lastY)
-                lastX = xDistance1
-                lastY = yDistance1
+                xDistance += abs(currentX - lastX)
+                yDistance += abs(currentY - lastY)
+                lastX = currentX
+                lastY = currentY
                 // Let horizontal drags pass through to child views
                 if (xDistance > yDistance) return false
             }

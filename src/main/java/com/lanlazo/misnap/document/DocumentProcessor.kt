@@ -223,14 +223,14 @@ class DocumentProcessor(
             if (useSpikeNormalizer) {
                 // The glare normalizer sees every measured value, including ones below the
                 // threshold.
-                val rolling = glareNormalizer.isSpike(results.noGlareConfidence)
-                if (rolling) {
+                val glareSpike = glareNormalizer.isSpike(results.noGlareConfidence)
+                if (glareSpike) {
                     // A spiking glare value is skipped rather than judged
                     allSkippedDocumentChecks.add(DocumentCheck.IS_WITHIN_MAX_GLARE)
                     skippedChecks.add("DAIGC")
                     return
                 } else
-                    noGlare = noGlare && !rolling
+                    noGlare = noGlare && !glareSpike
 
                 if (noGlare) {
                     allPassedDocumentChecks.add(DocumentCheck.IS_WITHIN_MAX_GLARE)

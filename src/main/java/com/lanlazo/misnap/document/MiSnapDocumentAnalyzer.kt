@@ -145,14 +145,14 @@ class MiSnapDocumentAnalyzer {
             return Result.Failure.LibraryLoad
         }
 
-        val rgba: ByteArray
+        val frameBytes: ByteArray
         val colorSpace: ColorSpace
         // JPEG input is decoded first and analyzed in the decoded frame's color space; NV21, RGBA
         // and GRAY bytes are passed through unchanged. Any other format returns ImageFormat
         // without calling native code.
         when (frame.imageFormat) {
             ImageFormat.NV21 -> {
-                rgba = frame.imageBytes
+                frameBytes = frame.imageBytes
                 colorSpace = ColorSpace.NV21
             }
 
@@ -161,13 +161,13 @@ class MiSnapDocumentAnalyzer {
                 // ImageFormat, so callers cannot tell a bad JPEG from a library that failed to
                 // load.
                 val decodedFrame = FrameUtil.decodeJpgFrame(frame.imageBytes) ?: return Result.Failure.LibraryLoad
-                rgba = decodedFrame.imageBytes
+                frameBytes = decodedFrame.imageBytes
                 colorSpace = ColorSpace.valueOf(decodedFrame.imageFormat)
             }
 
             ColorSpace.RGBA.value,
             ColorSpace.GRAY.value -> {
-                rgba = frame.imageBytes
+                frameBytes = frame.imageBytes
                 colorSpace = ColorSpace.valueOf(frame.imageFormat)
             }
 
@@ -191,7 +191,7 @@ class MiSnapDocumentAnalyzer {
         // overload is used and the bounds array is passed unchanged.
         if (bounds == null) {
             result = nativeWrapper.analyze(
-                    rgba,
+                    frameBytes,
                     frame.imageSize,
                     colorSpace,
                     docType,
@@ -201,7 +201,7 @@ class MiSnapDocumentAnalyzer {
             )
         } else {
             result = nativeWrapper.analyze(
-                    rgba,
+                    frameBytes,
                     bounds,
                     frame.imageSize,
                     colorSpace,

@@ -56,10 +56,10 @@ internal class BackCameraSelectorFilterLite : CameraSelectorFilter {
 
         // Check if the dimensions are supported by the camera.
         // Infer the AspectRatio from the image analysis resolution
-        val cameraRatio = CameraInfoHelper.findFirstSupportedSize(imageAnalysisSizes, targetSizes)
+        val analysisSize = CameraInfoHelper.findFirstSupportedSize(imageAnalysisSizes, targetSizes)
         // For 1920x1080 this is 16/9; 640x480 gives 4/3. Null when analysis supports no target
         // size, which also makes both fallback checks below false.
-        val cameraAspectRatio: Rational? = cameraRatio?.let { Rational(it.width, it.height) }
+        val cameraAspectRatio: Rational? = analysisSize?.let { Rational(it.width, it.height) }
 
         // Exact mode: any target size counts, even if it differs in aspect ratio from the analysis
         // size.

@@ -65,13 +65,13 @@ internal class FrontCameraSelectorFilter : CameraSelectorFilter {
         val requestedDirection = cameraInfoWrapper.getLensFacing() == targetCameraFacingDirection
 
         // Aspect ratio using Image Analysis
-        val cameraRatio = CameraInfoHelper.findFirstSupportedSize(
+        val analysisSize = CameraInfoHelper.findFirstSupportedSize(
             imageAnalysisSizes,
             targetSizes
         )
         // For example, 1280x720 gives 16/9. Null when analysis has no target size, so both lenient
         // checks below become false.
-        val cameraAspectRatio = cameraRatio?.let { Rational(it.width, it.height) }
+        val cameraAspectRatio = analysisSize?.let { Rational(it.width, it.height) }
 
         // Check preview resolution
         val previewSizes = cameraInfoWrapper.getPreviewSupportedResolutions()

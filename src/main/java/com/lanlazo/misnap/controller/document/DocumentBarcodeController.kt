@@ -46,7 +46,7 @@ class DocumentBarcodeController internal constructor(
             }
 
             // barcode type 64 requires a positive detection before the barcode controller runs
-            val isPdf417 = when (BarcodeAnalysisSettings.getType(settings.analysis.barcode)) {
+            val readBarcode = when (BarcodeAnalysisSettings.getType(settings.analysis.barcode)) {
                 64 -> {
                     // A detector failure aborts the whole frame with a ScanException, discarding
                     // the document result already computed.
@@ -60,7 +60,7 @@ class DocumentBarcodeController internal constructor(
 
             // For other barcode types the controller runs on every frame; for type 64 it runs only
             // on frames where detection is positive.
-            if (isPdf417) {
+            if (readBarcode) {
                 barcodeResult = barcodeController.processFrame(frame)
             }
         }

@@ -113,18 +113,18 @@ internal class DocumentFrameProcessor(
             DocumentAnalysisSettings.requireDocType(settings.document.advanced) != MiSnapSettings.Analysis.Document.Advanced.DocType.PASSPORT
         ) {
             // Search for 3-line and 1-line MRZ
-            val detector = documentDetector.findDetections(
+            val detectionResult = documentDetector.findDetections(
                 frame,
                 cornerResult.fourCorners,
                 documentAngle
             )
             // A detector failure aborts the whole frame instead of returning a result.
-            if (detector is MiSnapDocumentDetector.Result.Failure) {
-                detector.run { throw ScanException(MiSnapController.ErrorResult.DocumentDetection(this)) }
-            } else if (detector is MiSnapDocumentDetector.Result.Processed) {
+            if (detectionResult is MiSnapDocumentDetector.Result.Failure) {
+                detectionResult.run { throw ScanException(MiSnapController.ErrorResult.DocumentDetection(this)) }
+            } else if (detectionResult is MiSnapDocumentDetector.Result.Processed) {
                 // Only the first detection counts; with no detection, cornerResult stays the
                 // corner controller's result.
-                when (detector.detections.firstOrNull()) {
+                when (detectionResult.detections.firstOrNull()) {
                     MiSnapDocumentDetector.Detections.MRZ_3LINE -> cornerResult = mrz3LineController.processFrame(frame)
                     MiSnapDocumentDetector.Detections.MRZ_1LINE -> cornerResult = mrz1LineController.processFrame(frame)
                     else -> Unit

@@ -57,8 +57,8 @@ class EncryptionUtil {
                     val dataArr = data.toByteArray(Charsets.UTF_8)
                     // 190 bytes is the largest plaintext block RSA-OAEP with SHA-256 accepts for a 2048-bit key
                     dataArr.toList().chunked(190).forEach { dataChunk ->
-                        val decodedChunks = cipher.doFinal(dataChunk.toByteArray())
-                        val encryptedChunk = Base64.encodeToString(decodedChunks, Base64.NO_WRAP)
+                        val encryptedBytes = cipher.doFinal(dataChunk.toByteArray())
+                        val encryptedChunk = Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
                         encryptedChunks.add(encryptedChunk)
                     }
                     return encryptedChunks
