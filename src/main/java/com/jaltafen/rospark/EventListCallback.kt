@@ -68,7 +68,7 @@ class EventListCallback(
                     // value throws inside the posted block.
                     val eventDate = OffsetDateTime.parse(event.get("event_date") as String, formatter)
                     val date: Date = Date.from(Instant.from(eventDate))
-                    val formattedDate: LinearLayout = rowBinding.getRoot() as LinearLayout
+                    val eventRow: LinearLayout = rowBinding.getRoot() as LinearLayout
                     val c: Calendar = Calendar.getInstance()
                     c.setTime(date)
                     // The year comes from the Calendar in the device default time zone, so an
@@ -94,11 +94,11 @@ class EventListCallback(
                     // indexed from zero.
                     description += state + " | " + activity.resources.getString(activity.month_abbreviations[date.month]) + " " + date.date + ", " + year
                     // Set description on the first label of the row.
-                    val rowChildView: LinearLayout = formattedDate.getChildAt(0) as LinearLayout
+                    val rowChildView: LinearLayout = eventRow.getChildAt(0) as LinearLayout
                     val eventLabel: TextView = rowChildView.getChildAt(0) as TextView
                     eventLabel.text = description
                     // Create the on click listener.
-                    formattedDate.setOnClickListener {
+                    eventRow.setOnClickListener {
                         activity.runOnUiThread {
                             val registerNowBaseUrl = activity.getStringVariable("REGISTER_NOW_URL")
                             if (registerNowBaseUrl != "") {
