@@ -13,14 +13,9 @@ class AddStudentCallback(private val school: ManageSchool) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // A status other than 200 shows the failure alert.
-        if (response.code != 200) {
-            school.hideAlert()
-            school.displayAlert(school.getString(R.string.mobile_manage_school_activities_add_student_failure), { school.findViewById<TextView>(R.id.btn_add_student).requestFocus() })
-            return
-        }
         val myResponse = response.body?.string()
-        val result = JSONObject(myResponse)
+        // A status other than 200 counts as failure, whatever its body holds.
+        val result = if (response.code == 200) JSONObject(myResponse) else JSONObject()
         // Success requires a boolean true under "success"; a missing key, another type or false
         // counts as failure.
         val success = result.has("success") && result["success"] is Boolean && result["success"] as Boolean

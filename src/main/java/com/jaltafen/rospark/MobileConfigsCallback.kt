@@ -14,7 +14,6 @@ class MobileConfigsCallback(private val activity: BaseLanguageActivity): Callbac
         // A non-200 response is logged with its body and leaves the stored variables as they were.
         if (response.code != 200) {
             println(response.body?.string())
-            response.close()
             return
         }
         var mobileConfigsResponse: String? = response.body?.string()

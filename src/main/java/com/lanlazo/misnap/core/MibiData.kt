@@ -22,7 +22,7 @@ object MibiData {
 
     /** Starts a new session for [name], closing the one before. */
     fun startSession(name: String, settings: MiSnapSettings) = synchronized(lock) {
-        if (current.name.isNotEmpty()) sessions.add(SessionInfo(current.name, current.events()))
+        if (current.name.isNotEmpty()) releaseSession(current.name)
         current = Session(name)
         current.addUxpEvent("SS", settings.useCase.name)
     }
