@@ -9,14 +9,15 @@ import okhttp3.Response
 import org.json.JSONObject
 
 /**
- * Runs on OkHttp's callback thread. Network failures are ignored, so the alert stays visible.
+ * Runs on OkHttp's callback thread. A network failure or another status replaces the alert with
+ * the unavailable message.
  */
 class AddActivityLoggedCallback(private val owner: BaseLanguageActivity): Callback {
     override fun onResponse(call: Call, response: Response) {
         val responseStatus = response.code
 
-        // Any other status is ignored like a network failure, so the alert stays; hideAlert and sync
-        // run only after a 200 with a JSON body.
+        // Any other status is handled like a network failure; hideAlert and sync run only after a
+        // 200 with a JSON body.
         if (responseStatus == 200) {
             val responseStr: String? = response.body?.string()
 
@@ -30,8 +31,10 @@ class AddActivityLoggedCallback(private val owner: BaseLanguageActivity): Callba
             owner.childviewCallback("sync", "")
         } else {
             response.close()
+            owner.displayAlert(owner.getString(R.string.mobile_error_unavailable))
         }
     }
     override fun onFailure(call: Call, e: IOException) {
+        owner.displayAlert(owner.getString(R.string.mobile_error_unavailable))
     }
 }

@@ -9,7 +9,8 @@ import okhttp3.Response
 import org.json.JSONObject
 
 /**
- * Runs on OkHttp's callback thread. Network failures are ignored, so the alert stays visible.
+ * Runs on OkHttp's callback thread. A network failure or another status replaces the alert with
+ * the unavailable message.
  */
 class UpdateActivityLoggedCallback(private val owner: BaseLanguageActivity): Callback {
 
@@ -31,8 +32,10 @@ class UpdateActivityLoggedCallback(private val owner: BaseLanguageActivity): Cal
             owner.hideAlert()
         } else {
             println("UPDATE FAILED: " + responseStatus + " " + response.body?.string())
+            owner.displayAlert(owner.getString(R.string.mobile_error_unavailable))
         }
     }
     override fun onFailure(call: Call, e: IOException) {
+        owner.displayAlert(owner.getString(R.string.mobile_error_unavailable))
     }
 }

@@ -12,6 +12,9 @@ import app.com.kotlinapp.OnSwipeTouchListener
 import java.time.LocalDate
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -119,6 +122,41 @@ class TrackActivityTest : BackendTest() {
         save[0].performClick()
         settle()
         assertEquals("140", points())
+    }
+
+    @Test
+    fun failedSaveShowsTheUnavailableMessage() {
+        val track = launch()
+        val unavailable = track.getString(R.string.mobile_error_unavailable)
+        val networkDown = { _: RecordedRequest -> MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) }
+        val row = ((track.findViewById<FrameLayout>(R.id.activity_weeks_slide_container).getChildAt(3) as LinearLayout)
+            .getChildAt(LocalDate.now().dayOfWeek.value - 1) as LinearLayout)
+        row.getChildAt(0).performClick()
+        settle()
+        val slides = (row.getChildAt(1) as LinearLayout).getChildAt(1) as FrameLayout
+        val save = { ArrayList<View>().also { track.findViewById<View>(R.id.alert_container).findViewsWithText(it,
+            track.getString(R.string.mobile_track_activity_edit_activity_modal_button), View.FIND_VIEWS_WITH_TEXT) }[0] }
+
+        // Editing the workout, then the steps, while the network is down.
+        backend.route("PUT", "/activities", networkDown)
+        for (slide in listOf(1, 0)) {
+            (slides.getChildAt(slide) as LinearLayout).getChildAt(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            track.findViewById<EditText>(R.id.activity_distance_input).setText("1.5")
+            assertTrue(save().isEnabled)
+            save().performClick()
+            settle()
+            assertEquals(unavailable, track.alertText())
+        }
+
+        // Adding steps on a server error.
+        backend.route("POST", "/activities") { backend.json("Server Error", 500) }
+        track.findViewById<View>(R.id.add_manual_activity_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        track.findViewById<EditText>(R.id.activity_steps_input).setText("1000")
+        track.findViewById<View>(R.id.add_manual_activity_save_button).performClick()
+        settle()
+        assertEquals(unavailable, track.alertText())
     }
 
     @Test

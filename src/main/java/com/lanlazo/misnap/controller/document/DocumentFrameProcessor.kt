@@ -150,6 +150,7 @@ internal class DocumentFrameProcessor(
                     warnings = warnings,
                     fourCorners = fourCorners,
                     glareCorners = glareCorners,
+                    classification = classification,
                     isComplete = isComplete
                 )
             }
@@ -167,6 +168,7 @@ internal class DocumentFrameProcessor(
                     documentData,
                     extractedDataCorners
                 ),
+                classification = classification,
                 isComplete = isComplete
             )
         }
